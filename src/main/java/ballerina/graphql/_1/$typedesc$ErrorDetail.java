@@ -1,0 +1,44 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that builds $value$ErrorDetail record values through instantiate.
+ */
+public class $typedesc$ErrorDetail extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$ErrorDetail(Type type, MapValue[] closure) {
+        super(type, closure);
+    }
+
+    /**
+     * Only this constructor sets $annotations; with the two-argument constructor it stays null.
+     */
+    public $typedesc$ErrorDetail(Type type, MapValue[] closure, MapValue annotations) {
+        super(type, closure, annotations);
+        this.$annotations = annotations;
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
+        $value$ErrorDetail value = new $value$ErrorDetail(this);
+        // The $init from ballerina.graphql$0046parser._1 runs before this record's own init, so
+        // both sets of defaults exist before the supplied entries are applied.
+        ballerina.graphql$0046parser._1.$value$ErrorDetail.$init(strand, value);
+        MapValue[] closureVars = this.closures;
+        $value$ErrorDetail.ErrorDetail$gen$$0046$0060init$0062(strand, value);
+        // The array's runtime type must be BMapInitialValueEntry[], or this cast throws
+        // ClassCastException.
+        value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        return value;
+    }
+
+}

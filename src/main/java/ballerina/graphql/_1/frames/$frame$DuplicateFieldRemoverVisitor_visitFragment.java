@@ -1,0 +1,30 @@
+/*
+ * Frame of saved locals with four Object, seven BObject and three ArrayValue slots and one
+ * boolean, kept as public fields for the code that suspends and resumes the call.
+ */
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+public class $frame$DuplicateFieldRemoverVisitor_visitFragment extends FunctionFrame {
+    // includes local variables
+    public Object value;
+    public BObject object;
+    public Object value2;
+    public BObject object2;
+    public BObject object3;
+    public ArrayValue array;
+    public ArrayValue array2;
+    public BObject object4;
+    public ArrayValue array3;
+    public boolean flag;
+    public Object value3;
+    public BObject object5;
+    public BObject object6;
+    public BObject object7;
+    public Object value4;
+    public int state;
+    public int functionInvocation;
+}
