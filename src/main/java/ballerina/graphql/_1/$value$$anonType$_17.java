@@ -23,7 +23,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.observability.ObserveUtils;
 
@@ -485,7 +485,7 @@ public class $value$$anonType$_17 extends AbstractObjectValue implements BObject
                                                 ObserveUtils.recordCheckpoint(new BalEnvironment(__strand, $_init.$moduleName), $_init.$observabilityConst3, fileName, startLine, startCol);
                                                 BString message = key;
                                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                                                entries[0] = new MappingInitialValueEntry$KeyValueEntry(tempString, message);
+                                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(tempString, message);
                                                 result = errorTypedesc.instantiate(__strand, (BInitialValueEntry[]) entries);
                                             } catch (ErrorValue err) {
                                                 trappedError = err;

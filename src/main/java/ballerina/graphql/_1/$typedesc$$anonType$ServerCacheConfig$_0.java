@@ -1,0 +1,28 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$ServerCacheConfig$_0 extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$$anonType$ServerCacheConfig$_0(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$$anonType$ServerCacheConfig$_0(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$ServerCacheConfig$_0 value = new $value$$anonType$ServerCacheConfig$_0<>(this);
+        $value$$anonType$ServerCacheConfig$_0.$init(strand, value);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$_1 extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$$anonType$_1(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$$anonType$_1(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$_1 value = new $value$$anonType$_1<>(this);
+        $value$$anonType$_1.$init(strand, value);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$OAuth2RefreshTokenGrantConfig extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$OAuth2RefreshTokenGrantConfig(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$OAuth2RefreshTokenGrantConfig(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$OAuth2RefreshTokenGrantConfig value = new $value$OAuth2RefreshTokenGrantConfig<>(this);
+        $value$OAuth2RefreshTokenGrantConfig.$init(strand, value);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

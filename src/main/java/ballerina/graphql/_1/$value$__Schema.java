@@ -1,0 +1,40 @@
+package ballerina.graphql._1;
+
+import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $value$__Schema<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$__Schema(Type type) {
+        super(type);
+    }
+
+    public $value$__Schema(TypedescValue typedesc) {
+        super(typedesc);
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public static Object __Schema$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        self.populateInitialValue($_string_constants_0.$bString10, null);
+        self.populateInitialValue($_string_constants_0.$bString11, null);
+        self.populateInitialValue($_string_constants_0.$bString12, null);
+        self.populateInitialValue($_string_constants_0.$bString13, new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0], $_init.$typedesce$__Directive));
+        return null;
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        __Schema$gen$$0046$0060init$0062(strand, self);
+    }
+}

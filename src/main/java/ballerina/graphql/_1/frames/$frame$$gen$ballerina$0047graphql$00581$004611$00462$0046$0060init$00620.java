@@ -1,0 +1,14 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$$gen$ballerina$0047graphql$00581$004611$00462$0046$0060init$00620 extends FunctionFrame {
+    public Object _0;
+    public Object _51;
+    public Object _52;
+    public boolean _54;
+    public ErrorValue _58;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,10 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$$moduleInit extends FunctionFrame {
+    public boolean _1;
+    public Object _ret;
+    public int state;
+    public int functionInvocation;
+}

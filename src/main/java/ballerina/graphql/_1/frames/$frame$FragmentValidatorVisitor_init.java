@@ -1,0 +1,13 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$FragmentValidatorVisitor_init extends FunctionFrame {
+    public Object _1;
+    public MapValue _2;
+    public BObject _3;
+    public int state;
+    public int functionInvocation;
+}

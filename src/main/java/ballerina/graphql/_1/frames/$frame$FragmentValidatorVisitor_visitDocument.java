@@ -1,0 +1,50 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$FragmentValidatorVisitor_visitDocument extends FunctionFrame {
+    public Object _1;
+    public BObject _2;
+    public Object _3;
+    public ArrayValue _4;
+    public BObject _7;
+    public ArrayValue _8;
+    public boolean _13;
+    public Object _14;
+    public BObject _19;
+    public MapValue _20;
+    public BString _22;
+    public BObject _24;
+    public Object _26;
+    public MapValue _33;
+    public TypedescValue _34;
+    public MapValue _37;
+    public MapValue _38;
+    public MapValue _40;
+    public MapValue _44;
+    public BObject _45;
+    public MapValue _46;
+    public Object _52;
+    public ArrayValue _57;
+    public MapValue _62;
+    public BString _67;
+    public boolean _74;
+    public BString _75;
+    public BString _79;
+    public MapValue _83;
+    public BString _84;
+    public MapValue _86;
+    public BObject _89;
+    public ArrayValue _94;
+    public ArrayValue _100;
+    public MapValue _107;
+    public BString _110;
+    public Object _116;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,15 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$ValueTreeBuilder_$init$ extends FunctionFrame {
+    public Object _1;
+    public BObject _2;
+    public MapValue _3;
+    public BObject _4;
+    public MapValue _6;
+    public int state;
+    public int functionInvocation;
+}

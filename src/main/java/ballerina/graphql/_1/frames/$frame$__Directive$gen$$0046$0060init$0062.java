@@ -1,0 +1,14 @@
+package ballerina.graphql._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$__Directive$gen$$0046$0060init$0062 extends FunctionFrame {
+    public MapValue $__self;
+    public Object _1;
+    public BString _5;
+    public long _8;
+    public int state;
+    public int functionInvocation;
+}

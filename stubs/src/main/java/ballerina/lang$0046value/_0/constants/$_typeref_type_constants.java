@@ -1,0 +1,13 @@
+// Stand-in for ballerina/lang.value: the type reference to Cloneable.
+package ballerina.lang$0046value._0.constants;
+
+import ballerina.lang$0046value._0.$_init;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+
+public class $_typeref_type_constants {
+    public static final BTypeReferenceType $typeRefType$Cloneable = new BTypeReferenceType("Cloneable", $_init.$module, 0, false);
+
+    static {
+        $typeRefType$Cloneable.setReferredType($_init.$type$Cloneable);
+    }
+}

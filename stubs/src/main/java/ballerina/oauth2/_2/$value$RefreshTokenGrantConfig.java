@@ -1,0 +1,10 @@
+// Stand-in for ballerina/oauth2: record RefreshTokenGrantConfig (sets no defaults; absent fields mean "not configured").
+package ballerina.oauth2._2;
+
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $value$RefreshTokenGrantConfig {
+    public static void $init(Strand strand, MapValue self) {
+    }
+}

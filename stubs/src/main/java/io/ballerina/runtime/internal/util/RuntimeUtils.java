@@ -1,0 +1,33 @@
+// Stand-in for the language runtime: reports errors that end the program.
+package io.ballerina.runtime.internal.util;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+
+public class RuntimeUtils {
+    public static void handleBErrorAndExit(Throwable error) {
+        handleAllRuntimeErrors(error);
+        Runtime.getRuntime().exit(1);
+    }
+
+    public static void handleAllRuntimeErrorsAndExit(Throwable throwable) {
+        handleAllRuntimeErrors(throwable);
+        Runtime.getRuntime().exit(1);
+    }
+
+    /** A main that returns an error ends the program with status 1. */
+    public static void handleRuntimeReturnValues(Object returnValue) {
+        if (returnValue instanceof BError error) {
+            handleBErrorAndExit(error);
+        }
+    }
+
+    public static void handleAllRuntimeErrors(Throwable throwable) {
+        if (throwable instanceof BError error) {
+            System.err.println("error: " + StringUtils.getStringValue(error));
+        } else {
+            System.err.print("error: ");
+            throwable.printStackTrace();
+        }
+    }
+}

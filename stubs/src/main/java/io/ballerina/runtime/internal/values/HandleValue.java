@@ -1,0 +1,14 @@
+// Stand-in for the language runtime: a handle holding a Java object.
+package io.ballerina.runtime.internal.values;
+
+public class HandleValue {
+    private final Object value;
+
+    public HandleValue(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}
