@@ -14,10 +14,6 @@ public class $typedesc$$anonType$ServerCacheConfig$_0 extends TypedescValueImpl 
         super(type, closures);
     }
 
-    public $typedesc$$anonType$ServerCacheConfig$_0(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$ServerCacheConfig$_0 value = new $value$$anonType$ServerCacheConfig$_0<>(this);

@@ -14,10 +14,6 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
         super(type, closures);
     }
 
-    public $typedesc$$anonType$_0(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$_0 value = new $value$$anonType$_0<>(this);

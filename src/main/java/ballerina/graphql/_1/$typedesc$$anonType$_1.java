@@ -14,10 +14,6 @@ public class $typedesc$$anonType$_1 extends TypedescValueImpl implements Typedes
         super(type, closures);
     }
 
-    public $typedesc$$anonType$_1(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$_1 value = new $value$$anonType$_1<>(this);

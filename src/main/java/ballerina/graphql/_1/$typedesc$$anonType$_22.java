@@ -14,10 +14,6 @@ public class $typedesc$$anonType$_22 extends TypedescValueImpl implements Typede
         super(type, closures);
     }
 
-    public $typedesc$$anonType$_22(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$_22 value = new $value$$anonType$_22<>(this);

@@ -14,10 +14,6 @@ public class $typedesc$$anonType$_24 extends TypedescValueImpl implements Typede
         super(type, closures);
     }
 
-    public $typedesc$$anonType$_24(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$_24 value = new $value$$anonType$_24<>(this);

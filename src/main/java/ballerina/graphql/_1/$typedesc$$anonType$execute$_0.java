@@ -14,10 +14,6 @@ public class $typedesc$$anonType$execute$_0 extends TypedescValueImpl implements
         super(type, closures);
     }
 
-    public $typedesc$$anonType$execute$_0(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$execute$_0 value = new $value$$anonType$execute$_0<>(this);

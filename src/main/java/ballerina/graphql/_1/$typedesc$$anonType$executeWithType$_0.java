@@ -14,10 +14,6 @@ public class $typedesc$$anonType$executeWithType$_0 extends TypedescValueImpl im
         super(type, closures);
     }
 
-    public $typedesc$$anonType$executeWithType$_0(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$executeWithType$_0 value = new $value$$anonType$executeWithType$_0<>(this);

@@ -14,10 +14,6 @@ public class $typedesc$$anonType$return$performDataBinding$_0 extends TypedescVa
         super(type, closures);
     }
 
-    public $typedesc$$anonType$return$performDataBinding$_0(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$return$performDataBinding$_0 value = new $value$$anonType$return$performDataBinding$_0<>(this);

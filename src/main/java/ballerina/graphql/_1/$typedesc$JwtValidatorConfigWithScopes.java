@@ -14,10 +14,6 @@ public class $typedesc$JwtValidatorConfigWithScopes extends TypedescValueImpl im
         super(type, closures);
     }
 
-    public $typedesc$JwtValidatorConfigWithScopes(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$JwtValidatorConfigWithScopes value = new $value$JwtValidatorConfigWithScopes<>(this);

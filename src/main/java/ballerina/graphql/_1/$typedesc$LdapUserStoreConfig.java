@@ -14,10 +14,6 @@ public class $typedesc$LdapUserStoreConfig extends TypedescValueImpl implements 
         super(type, closures);
     }
 
-    public $typedesc$LdapUserStoreConfig(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$LdapUserStoreConfig value = new $value$LdapUserStoreConfig<>(this);

@@ -14,10 +14,6 @@ public class $typedesc$LdapUserStoreConfigWithScopes extends TypedescValueImpl i
         super(type, closures);
     }
 
-    public $typedesc$LdapUserStoreConfigWithScopes(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$LdapUserStoreConfigWithScopes value = new $value$LdapUserStoreConfigWithScopes<>(this);

@@ -14,10 +14,6 @@ public class $typedesc$Location extends TypedescValueImpl implements TypedescVal
         super(type, closures);
     }
 
-    public $typedesc$Location(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$Location value = new $value$Location<>(this);

@@ -14,10 +14,6 @@ public class $typedesc$OAuth2ClientCredentialsGrantConfig extends TypedescValueI
         super(type, closures);
     }
 
-    public $typedesc$OAuth2ClientCredentialsGrantConfig(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$OAuth2ClientCredentialsGrantConfig value = new $value$OAuth2ClientCredentialsGrantConfig<>(this);

@@ -14,10 +14,6 @@ public class $typedesc$OAuth2IntrospectionConfig extends TypedescValueImpl imple
         super(type, closures);
     }
 
-    public $typedesc$OAuth2IntrospectionConfig(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$OAuth2IntrospectionConfig value = new $value$OAuth2IntrospectionConfig<>(this);

@@ -14,10 +14,6 @@ public class $typedesc$OAuth2IntrospectionConfigWithScopes extends TypedescValue
         super(type, closures);
     }
 
-    public $typedesc$OAuth2IntrospectionConfigWithScopes(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$OAuth2IntrospectionConfigWithScopes value = new $value$OAuth2IntrospectionConfigWithScopes<>(this);

@@ -14,10 +14,6 @@ public class $typedesc$OAuth2JwtBearerGrantConfig extends TypedescValueImpl impl
         super(type, closures);
     }
 
-    public $typedesc$OAuth2JwtBearerGrantConfig(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$OAuth2JwtBearerGrantConfig value = new $value$OAuth2JwtBearerGrantConfig<>(this);

@@ -14,10 +14,6 @@ public class $typedesc$OAuth2PasswordGrantConfig extends TypedescValueImpl imple
         super(type, closures);
     }
 
-    public $typedesc$OAuth2PasswordGrantConfig(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$OAuth2PasswordGrantConfig value = new $value$OAuth2PasswordGrantConfig<>(this);

@@ -14,10 +14,6 @@ public class $typedesc$OAuth2RefreshTokenGrantConfig extends TypedescValueImpl i
         super(type, closures);
     }
 
-    public $typedesc$OAuth2RefreshTokenGrantConfig(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$OAuth2RefreshTokenGrantConfig value = new $value$OAuth2RefreshTokenGrantConfig<>(this);

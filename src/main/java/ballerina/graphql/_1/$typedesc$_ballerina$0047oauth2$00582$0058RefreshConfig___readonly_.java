@@ -14,10 +14,6 @@ public class $typedesc$_ballerina$0047oauth2$00582$0058RefreshConfig___readonly_
         super(type, closures);
     }
 
-    public $typedesc$_ballerina$0047oauth2$00582$0058RefreshConfig___readonly_(Type type, MapValue[] closures, MapValue annotations) {
-        super(type, closures, annotations);
-    }
-
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$_ballerina$0047oauth2$00582$0058RefreshConfig___readonly_ value = new $value$_ballerina$0047oauth2$00582$0058RefreshConfig___readonly_<>(this);

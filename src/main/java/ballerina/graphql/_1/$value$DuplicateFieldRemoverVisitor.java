@@ -48,7 +48,7 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry.ExpressionEntry;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -4494,7 +4494,7 @@ public class $value$DuplicateFieldRemoverVisitor extends AbstractObjectValue imp
                         MapValue detail = detailRecord;
                         BArrayType type = $_array_type_constants.$arrayType5;
                         ListInitialValueEntry[] entrys = new ListInitialValueEntry[(int) 1L];
-                        entrys[(int) 0L] = new ListInitialValueEntry$ExpressionEntry(detail);
+                        entrys[(int) 0L] = new ListInitialValueEntry.ExpressionEntry(detail);
                         // Each key adds one single-element list that wraps the detail record. The
                         // list, not the record itself, is what gets pushed.
                         errorList = new ArrayValueImpl(type, (BListInitialValueEntry[]) (Object) entrys);

@@ -1,7 +1,6 @@
 package ballerina.graphql._1;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -15,11 +14,6 @@ public class $value$ListenerHttp1Settings<K, V> extends MapValueImpl<K, V> imple
 
     public $value$ListenerHttp1Settings(TypedescValue typedesc) {
         super(typedesc);
-    }
-
-    @Override
-    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
-        super.populateInitialValues(initialValues);
     }
 
     public static void $init(Strand strand, MapValue self) {

@@ -2,7 +2,6 @@ package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
@@ -43,7 +42,6 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
         variableDefinitions = new MapValueImpl<>(new BMapType(ballerina.graphql$0046parser._1.$_init.$type$VariableNode, false));
         errors = new ArrayValueImpl($_array_type_constants.$arrayType9, new ListInitialValueEntry[0]);
         argumentPath = new ArrayValueImpl($_array_type_constants.$arrayType22, new ListInitialValueEntry[0]);
-        variables = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON, false));
         return init(strand, schema, variableValues, nodeModifierContext);
     }
 

@@ -34,6 +34,13 @@ public class $frame$DuplicateFieldRemoverVisitor_addDuplicateFieldErrors extends
     public BString string5;
     public ArrayValue array5;
     public MapValue map3;
+    public Object _1, _16;
+    public BObject _9;
+    public MapValue _2, _4, _52;
+    public ArrayValue _3, _10, _34, _40, _45;
+    public BString _21, _24, _26, _29, _43;
+    public boolean _15;
+    public long _41;
     public int state;
     public int functionInvocation;
 }

@@ -56,6 +56,13 @@ public class $frame$DuplicateFieldRemoverVisitor_appendDuplicates extends Functi
     public ArrayValue array7;
     public BObject object14;
     public ArrayValue array8;
+    public Object _1, _40;
+    public BObject _2, _3, _12, _17, _18, _30, _49, _52, _58, _72, _77, _78, _109, _112;
+    public MapValue _19, _21, _31, _79, _91;
+    public ArrayValue _44, _48, _51, _53, _104, _108, _111, _113;
+    public BString _11, _23, _24, _36, _71, _84, _96;
+    public boolean _4, _5, _64;
+    public long _46;
     public int state;
     public int functionInvocation;
 }

@@ -24,6 +24,11 @@ public class $frame$DuplicateFieldRemoverVisitor_getArgNode extends FunctionFram
     public Object value2;
     public BObject object2;
     public BString string2;
+    public Object _1, _13;
+    public BObject _6, _18;
+    public ArrayValue _2, _4, _7;
+    public BString _3, _21;
+    public boolean _12;
     public int state;
     public int functionInvocation;
 }

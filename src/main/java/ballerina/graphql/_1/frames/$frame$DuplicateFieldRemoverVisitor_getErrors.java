@@ -17,6 +17,11 @@ public class $frame$DuplicateFieldRemoverVisitor_getErrors extends FunctionFrame
     public BString string;
     public long count;
     public boolean flag;
+    public Object _1, _2;
+    public ArrayValue _3, _5;
+    public BString _7;
+    public boolean _11;
+    public long _9;
     public int state;
     public int functionInvocation;
 }

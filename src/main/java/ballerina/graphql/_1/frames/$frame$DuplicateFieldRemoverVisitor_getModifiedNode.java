@@ -27,6 +27,11 @@ public class $frame$DuplicateFieldRemoverVisitor_getModifiedNode extends Functio
      * The only Object slot; nil arrives here as null.
      */
     public Object value;
+    public Object _29;
+    public BObject _1, _2, _4, _8;
+    public MapValue _9, _11, _20;
+    public BString _3, _13, _14, _25;
+    public boolean _18;
     public int state;
     public int functionInvocation;
 }

@@ -35,6 +35,12 @@ public class $frame$DuplicateFieldRemoverVisitor_hasDuplicateArguments extends F
     public BObject object5;
     public BObject object6;
     public boolean flag3;
+    public Object _28, _38;
+    public BObject _2, _3, _21, _33, _51, _53;
+    public ArrayValue _4, _7, _10, _18, _22, _39;
+    public BString _42;
+    public boolean _1, _16, _60;
+    public long _9, _15;
     public int state;
     public int functionInvocation;
 }

@@ -14,6 +14,9 @@ public class $frame$DuplicateFieldRemoverVisitor_init extends FunctionFrame {
     public MapValue map;
     public MapValue map2;
     public BString string;
+    public Object _1;
+    public MapValue _2, _3;
+    public BString _7;
     public int state;
     public int functionInvocation;
 }

@@ -30,6 +30,10 @@ public class $frame$DuplicateFieldRemoverVisitor_isDuplicateArgValue extends Fun
     public boolean flag7;
     public ArrayValue array;
     public ArrayValue array2;
+    public Object _7, _16, _18, _21;
+    public BObject _2, _3, _40, _43;
+    public ArrayValue _71, _74;
+    public boolean _1, _4, _5, _24, _31, _50, _64;
     public int state;
     public int functionInvocation;
 }

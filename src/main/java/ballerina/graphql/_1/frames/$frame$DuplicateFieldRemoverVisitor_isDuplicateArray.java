@@ -30,6 +30,11 @@ public class $frame$DuplicateFieldRemoverVisitor_isDuplicateArray extends Functi
     public BObject object2;
     public boolean flag4;
     public boolean flag5;
+    public Object _25, _29;
+    public BObject _40, _43;
+    public ArrayValue _2, _3, _4, _9, _19;
+    public boolean _1, _14, _33, _50, _52;
+    public long _8, _13, _16;
     public int state;
     public int functionInvocation;
 }

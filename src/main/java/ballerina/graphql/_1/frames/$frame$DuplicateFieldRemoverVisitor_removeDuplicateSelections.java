@@ -80,6 +80,15 @@ public class $frame$DuplicateFieldRemoverVisitor_removeDuplicateSelections exten
     public MapValue map13;
     public MapValue map14;
     public MapValue map15;
+    public Object _1, _21, _68, _179;
+    public BObject _14, _26, _31, _36, _37, _48, _54, _57, _73, _81, _90, _96, _108, _110, _117, _120, _126, _173;
+    public MapValue _3, _6, _9, _44, _59, _86, _98, _131, _143, _158, _163, _166, _181, _182, _183;
+    public ArrayValue _2, _12, _15, _140, _142, _153;
+    public BString _29, _47, _62, _89, _101, _134, _146;
+    public TypedescValue _4;
+    public ErrorValue _176, _178;
+    public boolean _20;
+    public long _154;
     public int state;
     public int functionInvocation;
 }

@@ -25,6 +25,10 @@ public class $frame$DuplicateFieldRemoverVisitor_visitDocument extends FunctionF
     public BObject object4;
     public BObject object5;
     public Object value4;
+    public Object _1, _3, _14, _31;
+    public BObject _2, _7, _19, _24, _29;
+    public ArrayValue _4, _8;
+    public boolean _13;
     public int state;
     public int functionInvocation;
 }

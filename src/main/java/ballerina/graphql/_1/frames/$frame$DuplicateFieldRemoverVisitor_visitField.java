@@ -26,6 +26,10 @@ public class $frame$DuplicateFieldRemoverVisitor_visitField extends FunctionFram
     public BObject object6;
     public BObject object7;
     public Object value4;
+    public Object _1, _3, _26, _43;
+    public BObject _2, _4, _5, _19, _31, _36, _41;
+    public ArrayValue _10, _16, _20;
+    public boolean _25;
     public int state;
     public int functionInvocation;
 }

@@ -24,6 +24,10 @@ public class $frame$DuplicateFieldRemoverVisitor_visitOperation extends Function
     public BObject object4;
     public BObject object5;
     public Object value4;
+    public Object _1, _3, _20, _37;
+    public BObject _2, _13, _25, _30, _35;
+    public ArrayValue _4, _10, _14;
+    public boolean _19;
     public int state;
     public int functionInvocation;
 }

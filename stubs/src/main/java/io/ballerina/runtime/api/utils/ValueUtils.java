@@ -23,6 +23,8 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import java.util.Map;
 
 public class ValueUtils {
+    private static final Object FAILED = new Object();
+
     /** A deep copy of the mutable structure of an anydata value (lists, maps and records keep their types). */
     public static Object clone(Object value) {
         return copy(value, false);
@@ -86,8 +88,6 @@ public class ValueUtils {
         }
         return result;
     }
-
-    private static final Object FAILED = new Object();
 
     @SuppressWarnings("unchecked")
     private static Object tryConvert(Object value, Type targetType) {

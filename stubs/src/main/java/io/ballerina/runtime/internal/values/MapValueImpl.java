@@ -18,7 +18,7 @@ import java.util.Map;
  * values, size and remove; code here reads a mapping only through those methods.
  */
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
-    private Type type;
+    private final Type type;
     private boolean frozen;
 
     public MapValueImpl() {
@@ -55,7 +55,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void populateInitialValue(K key, V value) {
         putValue(key, value);
     }
@@ -65,6 +64,12 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         for (Map.Entry<? extends K, ? extends V> e : m.entrySet()) {
             put(e.getKey(), e.getValue());
         }
+    }
+
+    @Override
+    public V remove(Object key) {
+        validateFreezeStatus();
+        return super.remove(key);
     }
 
     @Override
