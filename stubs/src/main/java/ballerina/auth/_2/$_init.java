@@ -1,4 +1,4 @@
-// Stand-in for ballerina/auth: module entry points; the module needs no set-up here.
+// Stand-in for the imported auth module: module entry points; the module needs no set-up here.
 package ballerina.auth._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/auth: record SecureSocket (sets no defaults; absent fields mean "not configured").
+// Stand-in for the imported auth module: record SecureSocket (sets no defaults; absent fields mean "not configured").
 package ballerina.auth._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/cache: module entry points; the module needs no set-up here.
+// Stand-in for the imported cache module: module entry points; the module needs no set-up here.
 package ballerina.cache._3;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/cache: record CacheConfig (sets no defaults; absent fields mean "not configured").
+// Stand-in for the imported cache module: record CacheConfig (sets no defaults; absent fields mean "not configured").
 package ballerina.cache._3;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/constraint: module entry points; the module needs no set-up here.
+// Stand-in for the imported constraint module: module entry points; the module needs no set-up here.
 package ballerina.constraint._1;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/crypto: module entry points; the module needs no set-up here.
+// Stand-in for the imported crypto module: module entry points; the module needs no set-up here.
 package ballerina.crypto._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

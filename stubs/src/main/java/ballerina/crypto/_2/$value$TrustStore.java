@@ -1,4 +1,4 @@
-// Stand-in for ballerina/crypto: record TrustStore (sets no defaults; absent fields mean "not configured").
+// Stand-in for the imported crypto module: record TrustStore (sets no defaults; absent fields mean "not configured").
 package ballerina.crypto._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/file: module entry points; the module needs no set-up here.
+// Stand-in for the imported file module: module entry points; the module needs no set-up here.
 package ballerina.file._1;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/http.httpscerr: module entry points; the module needs no set-up here.
+// Stand-in for the imported http.httpscerr module: module entry points; the module needs no set-up here.
 package ballerina.http$0046httpscerr._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/http: common part of the listener auth handlers (credential from an Authorization header or Request, scope checks).
+// Stand-in for the imported http module: common part of the listener auth handlers (credential from an Authorization header or Request, scope checks).
 package ballerina.http._2;
 
 import ballerina.lang$0046value._0.value;

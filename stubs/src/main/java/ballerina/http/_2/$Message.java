@@ -1,4 +1,4 @@
-// Stand-in for ballerina/http: headers and body shared by Request and Response (and their payload methods).
+// Stand-in for the imported http module: headers and body shared by Request and Response (and their payload methods).
 package ballerina.http._2;
 
 import ballerina.lang$0046value._0.value;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/http: base of the stand-in objects (fields by name, argument helpers).
+// Stand-in for the imported http module: base of the stand-in objects (fields by name, argument helpers).
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.types.Type;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/http: module entry points and the http types that the module names.
+// Stand-in for the imported http module: module entry points and the http types that the module names.
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.Module;

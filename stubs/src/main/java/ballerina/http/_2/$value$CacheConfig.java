@@ -1,4 +1,4 @@
-// Stand-in for ballerina/http: record CacheConfig (sets no defaults; absent fields mean "not configured").
+// Stand-in for the imported http module: record CacheConfig (sets no defaults; absent fields mean "not configured").
 package ballerina.http._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/http: the Caller of an incoming request; respond() hands the answer to the listener.
+// Stand-in for the imported http module: the Caller of an incoming request; respond() hands the answer to the listener.
 package ballerina.http._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

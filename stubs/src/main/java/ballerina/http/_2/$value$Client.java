@@ -1,4 +1,4 @@
-// Stand-in for ballerina/http: the Client (get/post to url + path with headers, JSON or text bodies) over java.net.http.HttpClient.
+// Stand-in for the imported http module: the Client (get/post to url + path with headers, JSON or text bodies) over java.net.http.HttpClient.
 package ballerina.http._2;
 
 import ballerina.lang$0046value._0.value;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/http: the Listener, a Jetty server on its port that dispatches requests to attached services (and WebSocket upgrades to attached upgrade services).
+// Stand-in for the imported http module: the Listener, a Jetty server on its port that dispatches requests to attached services (and WebSocket upgrades to attached upgrade services).
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.types.Parameter;

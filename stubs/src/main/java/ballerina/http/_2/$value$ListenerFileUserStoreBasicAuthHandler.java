@@ -1,4 +1,4 @@
-// Stand-in for ballerina/http: Basic auth against the users of the file user store, [[ballerina.auth.users]] in Config.toml (username, password, scopes).
+// Stand-in for the imported http module: Basic auth against the users of the file user store, [[ballerina.auth.users]] in Config.toml (username, password, scopes).
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.PredefinedTypes;

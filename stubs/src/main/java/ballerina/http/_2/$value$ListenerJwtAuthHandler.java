@@ -1,4 +1,4 @@
-// Stand-in for ballerina/jwt and http: Bearer JWT validation with nimbus-jose-jwt (signature by secret, certFile, trust store or JWKS URL; exp, nbf, iss, aud).
+// Stand-in for the imported jwt and http modules: Bearer JWT validation with nimbus-jose-jwt (signature by secret, certFile, trust store or JWKS URL; exp, nbf, iss, aud).
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.types.Type;

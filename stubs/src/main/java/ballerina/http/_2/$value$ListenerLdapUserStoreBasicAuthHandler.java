@@ -1,4 +1,4 @@
-// Stand-in for ballerina/http: Basic auth against an LDAP directory; no directory is reachable here, so every credential is refused.
+// Stand-in for the imported http module: Basic auth against an LDAP directory; no directory is reachable here, so every credential is refused.
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.types.Type;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/oauth2 and http: OAuth2 token introspection; posts the token to the configured url and reads active and scope from the answer.
+// Stand-in for the imported oauth2 and http modules: OAuth2 token introspection; posts the token to the configured url and reads active and scope from the answer.
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.types.Type;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/http: the Request object of an incoming request (method, path, query, headers, body).
+// Stand-in for the imported http module: the Request object of an incoming request (method, path, query, headers, body).
 package ballerina.http._2;
 
 import ballerina.lang$0046value._0.value;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/http: the RequestContext object, a per-request map of named values.
+// Stand-in for the imported http module: the RequestContext object, a per-request map of named values.
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.types.Type;

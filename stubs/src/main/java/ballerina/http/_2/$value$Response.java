@@ -1,4 +1,4 @@
-// Stand-in for ballerina/http: the Response object (status code in field statusCode, headers, payload).
+// Stand-in for the imported http module: the Response object (status code in field statusCode, headers, payload).
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.types.Type;

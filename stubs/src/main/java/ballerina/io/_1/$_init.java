@@ -1,4 +1,4 @@
-// Stand-in for ballerina/io: module entry points and the module identity.
+// Stand-in for the imported io module: module entry points and the module identity.
 package ballerina.io._1;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/jballerina.java: module entry points; the module needs no set-up here.
+// Stand-in for the imported jballerina.java module: module entry points; the module needs no set-up here.
 package ballerina.jballerina$0046java._0;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/jwt: module entry points; the module needs no set-up here.
+// Stand-in for the imported jwt module: module entry points; the module needs no set-up here.
 package ballerina.jwt._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/jwt: record ValidatorConfig (sets no defaults; absent fields mean "not configured").
+// Stand-in for the imported jwt module: record ValidatorConfig (sets no defaults; absent fields mean "not configured").
 package ballerina.jwt._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/lang.array: module entry points and the module identity.
+// Stand-in for the imported lang.array module: module entry points and the module identity.
 package ballerina.lang$0046array._0;
 
 import io.ballerina.runtime.api.Module;

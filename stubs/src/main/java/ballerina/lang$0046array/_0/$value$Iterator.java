@@ -1,4 +1,4 @@
-// Stand-in for ballerina/lang.array: the iterator object of a list or map; next() gives {value: member} or nil at the end.
+// Stand-in for the imported lang.array module: the iterator object of a list or map; next() gives {value: member} or nil at the end.
 package ballerina.lang$0046array._0;
 
 import io.ballerina.runtime.api.PredefinedTypes;

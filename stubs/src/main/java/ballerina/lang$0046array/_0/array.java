@@ -1,4 +1,4 @@
-// Stand-in for ballerina/lang.array: the lang.array functions that the module calls.
+// Stand-in for the imported lang.array module: the lang.array functions that the module calls.
 package ballerina.lang$0046array._0;
 
 import io.ballerina.runtime.api.values.BObject;

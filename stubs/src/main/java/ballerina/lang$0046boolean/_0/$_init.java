@@ -1,4 +1,4 @@
-// Stand-in for ballerina/lang.boolean: module entry points; the module needs no set-up here.
+// Stand-in for the imported lang.boolean module: module entry points; the module needs no set-up here.
 package ballerina.lang$0046boolean._0;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

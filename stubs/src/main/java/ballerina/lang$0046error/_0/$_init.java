@@ -1,4 +1,4 @@
-// Stand-in for ballerina/lang.error: module entry points and the module identity.
+// Stand-in for the imported lang.error module: module entry points and the module identity.
 package ballerina.lang$0046error._0;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/lang.error: the lang.error functions that the module calls.
+// Stand-in for the imported lang.error module: the lang.error functions that the module calls.
 package ballerina.lang$0046error._0;
 
 import io.ballerina.runtime.api.PredefinedTypes;

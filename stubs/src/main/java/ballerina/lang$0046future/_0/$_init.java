@@ -1,4 +1,4 @@
-// Stand-in for ballerina/lang.future: module entry points; the module needs no set-up here.
+// Stand-in for the imported lang.future module: module entry points; the module needs no set-up here.
 package ballerina.lang$0046future._0;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

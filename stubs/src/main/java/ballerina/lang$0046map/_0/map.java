@@ -1,4 +1,4 @@
-// Stand-in for ballerina/lang.map: the lang.map functions that the module calls.
+// Stand-in for the imported lang.map module: the lang.map functions that the module calls.
 package ballerina.lang$0046map._0;
 
 import ballerina.lang$0046array._0.$value$Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/lang.string: module entry points; the module needs no set-up here.
+// Stand-in for the imported lang.string module: module entry points; the module needs no set-up here.
 package ballerina.lang$0046string._0;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/lang.value: module entry points and the Cloneable type (anydata|readonly here).
+// Stand-in for the imported lang.value module: module entry points and the Cloneable type (anydata|readonly here).
 package ballerina.lang$0046value._0;
 
 import io.ballerina.runtime.api.Module;

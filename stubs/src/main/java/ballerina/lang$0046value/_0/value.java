@@ -1,4 +1,4 @@
-// Stand-in for ballerina/lang.value: the lang.value functions that the module calls, over the runtime's values.
+// Stand-in for the imported lang.value module: the lang.value functions that the module calls, over the runtime's values.
 package ballerina.lang$0046value._0;
 
 import io.ballerina.runtime.api.PredefinedTypes;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/log: module entry points; the module needs no set-up here.
+// Stand-in for the imported log module: module entry points; the module needs no set-up here.
 package ballerina.log._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

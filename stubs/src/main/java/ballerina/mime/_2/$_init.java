@@ -1,4 +1,4 @@
-// Stand-in for ballerina/mime: module entry points and the Entity type (a body part).
+// Stand-in for the imported mime module: module entry points and the Entity type (a body part).
 package ballerina.mime._2;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/mime: a body part of a multipart/form-data request (parsed by Jetty), with its content accessors.
+// Stand-in for the imported mime module: a body part of a multipart/form-data request (parsed by Jetty), with its content accessors.
 package ballerina.mime._2;
 
 import ballerina.http._2.$Message;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/oauth2: module entry points and the module identity.
+// Stand-in for the imported oauth2 module: module entry points and the module identity.
 package ballerina.oauth2._2;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/oauth2: record SecureSocket (sets no defaults; absent fields mean "not configured").
+// Stand-in for the imported oauth2 module: record SecureSocket (sets no defaults; absent fields mean "not configured").
 package ballerina.oauth2._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/observe: module entry points; the module needs no set-up here.
+// Stand-in for the imported observe module: module entry points; the module needs no set-up here.
 package ballerina.observe._1;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

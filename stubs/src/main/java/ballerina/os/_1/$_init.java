@@ -1,4 +1,4 @@
-// Stand-in for ballerina/os: module entry points; the module needs no set-up here.
+// Stand-in for the imported os module: module entry points; the module needs no set-up here.
 package ballerina.os._1;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/task: module entry points; the module needs no set-up here.
+// Stand-in for the imported task module: module entry points; the module needs no set-up here.
 package ballerina.task._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

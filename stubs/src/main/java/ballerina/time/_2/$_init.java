@@ -1,4 +1,4 @@
-// Stand-in for ballerina/time: module entry points; the module needs no set-up here.
+// Stand-in for the imported time module: module entry points; the module needs no set-up here.
 package ballerina.time._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/url: module entry points; the module needs no set-up here.
+// Stand-in for the imported url module: module entry points; the module needs no set-up here.
 package ballerina.url._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/uuid: module entry points; the module needs no set-up here.
+// Stand-in for the imported uuid module: module entry points; the module needs no set-up here.
 package ballerina.uuid._1;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/websocket: module entry points and the websocket types that the module names.
+// Stand-in for the imported websocket module: module entry points and the websocket types that the module names.
 package ballerina.websocket._2;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/websocket: the Caller of one WebSocket connection (Jetty session), which also feeds its frames to the service.
+// Stand-in for the imported websocket module: the Caller of one WebSocket connection (Jetty session), which also feeds its frames to the service.
 package ballerina.websocket._2;
 
 import ballerina.http._2.$ObjectBase;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/websocket: the Listener, which takes WebSocket upgrades on an http Listener's port (its own or one given).
+// Stand-in for the imported websocket module: the Listener, which takes WebSocket upgrades on an http Listener's port (its own or one given).
 package ballerina.websocket._2;
 
 import ballerina.http._2.$ObjectBase;

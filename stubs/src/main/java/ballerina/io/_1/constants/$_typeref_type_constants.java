@@ -1,4 +1,4 @@
-// Stand-in for ballerina/io: the type reference to Printable (any|error).
+// Stand-in for the imported io module: the type reference to Printable (any|error).
 package ballerina.io._1.constants;
 
 import ballerina.io._1.$_init;

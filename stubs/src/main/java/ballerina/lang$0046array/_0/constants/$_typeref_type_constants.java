@@ -1,4 +1,4 @@
-// Stand-in for ballerina/lang.array: the type references to its type parameters (Type = any|error, AnydataType = anydata).
+// Stand-in for the imported lang.array module: the type references to its type parameters (Type = any|error, AnydataType = anydata).
 package ballerina.lang$0046array._0.constants;
 
 import ballerina.lang$0046array._0.$_init;

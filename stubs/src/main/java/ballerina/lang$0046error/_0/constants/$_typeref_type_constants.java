@@ -1,4 +1,4 @@
-// Stand-in for ballerina/lang.error: the type reference to StackFrame (an object type, element of an error's stack trace).
+// Stand-in for the imported lang.error module: the type reference to StackFrame (an object type, element of an error's stack trace).
 package ballerina.lang$0046error._0.constants;
 
 import ballerina.lang$0046error._0.$_init;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/lang.value: the type reference to Cloneable.
+// Stand-in for the imported lang.value module: the type reference to Cloneable.
 package ballerina.lang$0046value._0.constants;
 
 import ballerina.lang$0046value._0.$_init;

@@ -1,4 +1,4 @@
-// Stand-in for ballerina/oauth2: type references to the grant configuration record types (open records; the stand-in gives them no fields).
+// Stand-in for the imported oauth2 module: type references to the grant configuration record types (open records; the stand-in gives them no fields).
 package ballerina.oauth2._2.constants;
 
 import ballerina.oauth2._2.$_init;

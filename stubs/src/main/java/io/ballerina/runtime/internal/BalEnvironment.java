@@ -7,9 +7,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 
 public class BalEnvironment {
     public final Strand strand;
-    public final Module currentModule;
-    public final String funcName;
-    public final Parameter[] funcParams;
 
     public BalEnvironment(Strand strand, Module currentModule) {
         this(strand, currentModule, null, null);
@@ -17,8 +14,5 @@ public class BalEnvironment {
 
     public BalEnvironment(Strand strand, Module currentModule, String funcName, Parameter[] funcParams) {
         this.strand = strand;
-        this.currentModule = currentModule;
-        this.funcName = funcName;
-        this.funcParams = funcParams;
     }
 }

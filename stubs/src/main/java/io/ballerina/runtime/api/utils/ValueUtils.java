@@ -127,6 +127,9 @@ public class ValueUtils {
                     return FAILED;
                 }
             }
+            if (r.isReadOnly()) {
+                record.freezeDirect();
+            }
             return record;
         } else if (t instanceof BMapType m && value instanceof MapValue<?, ?> map) {
             MapValueImpl<Object, Object> result = new MapValueImpl<>(targetType);
@@ -136,6 +139,9 @@ public class ValueUtils {
                     return FAILED;
                 }
                 result.put(e.getKey(), v);
+            }
+            if (m.isReadOnly()) {
+                result.freezeDirect();
             }
             return result;
         } else if ((t instanceof BArrayType || t instanceof BTupleType) && value instanceof ArrayValue list) {
@@ -156,7 +162,11 @@ public class ValueUtils {
                     return FAILED;
                 }
             }
-            return new ArrayValueImpl(values, targetType);
+            ArrayValueImpl result = new ArrayValueImpl(values, targetType);
+            if (t.isReadOnly()) {
+                result.freezeDirect();
+            }
+            return result;
         } else if ((t == PredefinedTypes.TYPE_INT || t == PredefinedTypes.TYPE_FLOAT || t == PredefinedTypes.TYPE_BYTE
                 || t == PredefinedTypes.TYPE_DECIMAL) && (value instanceof Long || value instanceof Double
                 || value instanceof DecimalValue)) {

@@ -14,11 +14,6 @@ public class RuntimeRegistry {
         listeners.add(listener);
     }
 
-    public synchronized void deregisterListener(BObject listener) {
-        listeners.remove(listener);
-        started.remove(listener);
-    }
-
     /** Calls `start` on every registered listener not started yet. */
     public synchronized void startListeners(Strand strand) {
         for (BObject listener : new ArrayList<>(listeners)) {

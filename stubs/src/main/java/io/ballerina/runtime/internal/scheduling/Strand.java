@@ -43,8 +43,4 @@ public class Strand {
     public Object getProperty(String key) {
         return properties.get(key);
     }
-
-    public void setProperty(String key, Object value) {
-        properties.put(key, value);
-    }
 }

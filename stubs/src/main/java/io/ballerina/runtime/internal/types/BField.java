@@ -21,10 +21,6 @@ public class BField {
         return type;
     }
 
-    public String getFieldName() {
-        return name;
-    }
-
     public boolean isOptional() {
         return (flags & OPTIONAL) != 0;
     }

@@ -4,7 +4,7 @@ package io.ballerina.runtime.internal.types;
 import java.util.Set;
 
 public class BFiniteType extends BType {
-    public final Set<Object> valueSpace;
+    private final Set<Object> valueSpace;
 
     public BFiniteType(String typeName, String originalName, Set<Object> values, int typeFlags) {
         super(originalName, null);

@@ -20,8 +20,4 @@ public class BFunctionType extends BType {
     public Parameter[] getParameters() {
         return parameters;
     }
-
-    public Type getReturnType() {
-        return retType;
-    }
 }

@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 
 public class BIntersectionType extends BType {
     public final Type[] constituentTypes;
-    public final Type effectiveType;
+    private final Type effectiveType;
 
     public BIntersectionType(String typeName, Module pkg, Type[] constituentTypes, Type effectiveType,
                              int typeFlags, boolean readonly) {

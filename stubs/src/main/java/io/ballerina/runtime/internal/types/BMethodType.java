@@ -5,13 +5,11 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Parameter;
 
 public class BMethodType extends BType {
-    public final BObjectType parentObjectType;
     public final BFunctionType type;
     public final long flags;
 
     public BMethodType(String funcName, Module pkg, BObjectType parent, BFunctionType type, long flags) {
         super(funcName, pkg);
-        this.parentObjectType = parent;
         this.type = type;
         this.flags = flags;
     }

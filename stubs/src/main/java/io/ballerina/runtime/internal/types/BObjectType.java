@@ -45,10 +45,6 @@ public class BObjectType extends BType implements IntersectableReferenceType {
         this.initMethod = initMethod;
     }
 
-    public BMethodType getInitMethod() {
-        return initMethod;
-    }
-
     public void setGeneratedInitMethod(BMethodType generatedInitMethod) {
         this.generatedInitMethod = generatedInitMethod;
     }

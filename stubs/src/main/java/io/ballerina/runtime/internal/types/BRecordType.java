@@ -10,7 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class BRecordType extends BType implements IntersectableReferenceType {
-    public final String internalName;
     public final boolean sealed;
     public Type restFieldType;
     private Map<String, BField> fields = new LinkedHashMap<>();
@@ -19,7 +18,6 @@ public class BRecordType extends BType implements IntersectableReferenceType {
 
     public BRecordType(String typeName, String internalName, Module pkg, long flags, boolean sealed, int typeFlags) {
         super(typeName, pkg);
-        this.internalName = internalName;
         this.sealed = sealed;
         this.readonly = typeName.endsWith("& readonly)");
     }

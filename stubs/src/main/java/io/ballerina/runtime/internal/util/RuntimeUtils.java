@@ -3,6 +3,7 @@ package io.ballerina.runtime.internal.util;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.internal.values.MapValue;
 
 public class RuntimeUtils {
     public static void handleBErrorAndExit(Throwable error) {
@@ -24,7 +25,9 @@ public class RuntimeUtils {
 
     public static void handleAllRuntimeErrors(Throwable throwable) {
         if (throwable instanceof BError error) {
-            System.err.println("error: " + StringUtils.getStringValue(error));
+            String details = error.getDetails() instanceof MapValue<?, ?> d && !d.isEmpty()
+                    ? " " + StringUtils.getStringValue(d) : "";
+            System.err.println("error: " + error.getMessage() + details);
         } else {
             System.err.print("error: ");
             throwable.printStackTrace();

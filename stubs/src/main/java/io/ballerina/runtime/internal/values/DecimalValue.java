@@ -15,10 +15,6 @@ public class DecimalValue {
         this.value = value.round(MathContext.DECIMAL128);
     }
 
-    public BigDecimal decimalValue() {
-        return value;
-    }
-
     public double floatValue() {
         return value.doubleValue();
     }

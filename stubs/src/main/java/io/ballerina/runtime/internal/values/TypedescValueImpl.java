@@ -14,7 +14,7 @@ import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTupleType;
 
 public class TypedescValueImpl implements TypedescValue {
-    public final Type describingType;
+    private final Type describingType;
     public MapValue[] closures;
     public MapValue annotations;
 
