@@ -1,6 +1,11 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_string_constants_0;
+import ballerina.graphql._1.creators.$_errors;
+
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -10,6 +15,7 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class $value$Client extends AbstractObjectValue implements BObject {
     BObject httpClient;
@@ -24,23 +30,45 @@ public class $value$Client extends AbstractObjectValue implements BObject {
     }
 
     public Object init(Strand strand, BString serviceUrl, MapValue clientConfig) {
-        throw $_not_yet_joined.raise("Client.init");
+        httpClient = new ballerina.http._2.$value$Client(ballerina.http._2.$_init.$type$Client);
+        if (httpClient.call(strand, "$init$", serviceUrl, clientConfig) instanceof ErrorValue e) {
+            MapValue detail = (MapValue) $_init.$typedesce$$anonType$_21.instantiate(strand, new BMapInitialValueEntry[0]);
+            detail.put(common_utils.b("body"), null);
+            return $_errors.createErrorValue("HttpError", $_string_constants_0.$bString69, e, detail);
+        }
+        return null;
     }
 
     public Object executeWithType(Strand strand, BString document, Object variables, Object operationName, Object headers, TypedescValue targetType) {
-        throw $_not_yet_joined.raise("Client.executeWithType");
+        return processExecuteWithType(strand, targetType, document, variables, operationName, headers);
     }
 
+    /** The response bound to the target type, GraphQL errors included. */
     public Object processExecuteWithType(Strand strand, TypedescValue targetType, BString document, Object variables, Object operationName, Object headers) {
-        throw $_not_yet_joined.raise("Client.processExecuteWithType");
+        Object response = post(strand, document, variables, operationName, headers);
+        return response instanceof ErrorValue e ? common_utils.handleHttpClientErrorResponse(strand, e)
+                : common_utils.performDataBindingWithErrors(strand, targetType, response);
     }
 
     public Object execute(Strand strand, BString document, Object variables, Object operationName, Object headers, TypedescValue targetType) {
-        throw $_not_yet_joined.raise("Client.execute");
+        return processExecute(strand, targetType, document, variables, operationName, headers);
     }
 
+    /** The response bound to the target type; a response with GraphQL errors gives an error instead. */
     public Object processExecute(Strand strand, TypedescValue targetType, BString document, Object variables, Object operationName, Object headers) {
-        throw $_not_yet_joined.raise("Client.processExecute");
+        Object response = post(strand, document, variables, operationName, headers);
+        if (response instanceof ErrorValue e) {
+            return common_utils.handleHttpClientErrorResponse(strand, e);
+        } else if (response instanceof MapValue map && map.get(common_utils.b("errors")) != null) {
+            return common_utils.handleGraphqlErrorResponse(strand, map);
+        }
+        return common_utils.performDataBinding(strand, targetType, response);
+    }
+
+    private Object post(Strand strand, BString document, Object variables, Object operationName, Object headers) {
+        return httpClient.call(strand, "post", $_string_constants_0.$bString2,
+                common_utils.getGraphqlPayload(strand, document, variables, operationName), headers, null,
+                new TypedescValueImpl(PredefinedTypes.TYPE_JSON));
     }
 
     @Override

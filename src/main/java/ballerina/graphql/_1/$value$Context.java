@@ -19,6 +19,9 @@ import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class $value$Context extends AbstractObjectValue implements BObject {
     MapValue attributes;
     public BLock $lockattributes = new BLock();
@@ -42,6 +45,8 @@ public class $value$Context extends AbstractObjectValue implements BObject {
     public BLock $lockunResolvedPlaceholderCount = new BLock();
     long unResolvedPlaceholderNodeCount;
     public BLock $lockunResolvedPlaceholderNodeCount = new BLock();
+    // The uploaded files of a multipart request, by variable (kept natively, outside the object's fields).
+    MapValue fileInfo = new MapValueImpl<>(new BMapType($_union_type_constants.$unionType8, false));
 
     public $value$Context(Type type) {
         super(type);
@@ -57,39 +62,49 @@ public class $value$Context extends AbstractObjectValue implements BObject {
     }
 
     public Object set(Strand strand, BString key, Object value) {
-        throw $_not_yet_joined.raise("Context.set");
+        attributes.put(key, value);
+        return null;
     }
 
     public Object get(Strand strand, BString key) {
-        throw $_not_yet_joined.raise("Context.get");
+        return attributes.containsKey(key) ? attributes.get(key) : notFound(key);
     }
 
     public Object remove(Strand strand, BString key) {
-        throw $_not_yet_joined.raise("Context.remove");
+        return attributes.containsKey(key) ? attributes.remove(key) : notFound(key);
+    }
+
+    private static ErrorValue notFound(BString key) {
+        return engine_utils.error("Attribute with the key \"" + key.getValue() + "\" not found in the context");
     }
 
     public Object registerDataLoader(Strand strand, BString key, BObject dataloader) {
-        throw $_not_yet_joined.raise("Context.registerDataLoader");
+        idDataLoaderMap.put(key, dataloader);
+        return null;
     }
 
     public Object getDataLoader(Strand strand, BString key) {
-        throw $_not_yet_joined.raise("Context.getDataLoader");
+        return idDataLoaderMap.get(key);
     }
 
     public Object invalidate(Strand strand, BString path) {
-        throw $_not_yet_joined.raise("Context.invalidate");
+        return ((BObject) engine).call(strand, "invalidate", path);
     }
 
     public Object invalidateAll(Strand strand) {
-        throw $_not_yet_joined.raise("Context.invalidateAll");
+        return ((BObject) engine).call(strand, "invalidateAll");
     }
 
     public Object addError(Strand strand, MapValue err) {
-        throw $_not_yet_joined.raise("Context.addError");
+        errors.append(err);
+        return null;
     }
 
     public Object addErrors(Strand strand, ArrayValue errs) {
-        throw $_not_yet_joined.raise("Context.addErrors");
+        for (Object err : errs.getValues()) {
+            errors.append(err);
+        }
+        return null;
     }
 
     public Object getErrors(Strand strand) {
@@ -97,15 +112,18 @@ public class $value$Context extends AbstractObjectValue implements BObject {
     }
 
     public Object setFileInfo(Strand strand, MapValue fileInfo) {
-        throw $_not_yet_joined.raise("Context.setFileInfo");
+        this.fileInfo = fileInfo;
+        hasFileInfo = true;
+        return null;
     }
 
     public Object getFileInfo(Strand strand) {
-        throw $_not_yet_joined.raise("Context.getFileInfo");
+        return fileInfo;
     }
 
+    /** Goes on with the field's resolution: the next interceptor, or the resolver. */
     public Object resolve(Strand strand, BObject field) {
-        throw $_not_yet_joined.raise("Context.resolve");
+        return ((BObject) engine).call(strand, "resolve", this, field, false);
     }
 
     public Object setEngine(Strand strand, BObject engine) {
@@ -114,39 +132,75 @@ public class $value$Context extends AbstractObjectValue implements BObject {
     }
 
     public Object getEngine(Strand strand) {
-        throw $_not_yet_joined.raise("Context.getEngine");
+        return engine;
     }
 
+    /**
+     * The next interceptor for the field: the service's interceptors (a non-global one only on root fields), then
+     * the field's own.
+     */
     public Object getNextInterceptor(Strand strand, BObject field) {
-        throw $_not_yet_joined.raise("Context.getNextInterceptor");
+        List<Object> interceptors = new ArrayList<>();
+        boolean root = ((ArrayValue) field.call(strand, "getPath")).size() == 1;
+        for (Object interceptor : ((ArrayValue) ((BObject) engine).call(strand, "getInterceptors")).getValues()) {
+            if (root || (boolean) annotation_processor.isGlobalInterceptor(strand, (BObject) interceptor)) {
+                interceptors.add(interceptor);
+            }
+        }
+        interceptors.addAll(List.of(((ArrayValue) field.call(strand, "getFieldInterceptors")).getValues()));
+        if (nextInterceptor >= interceptors.size()) {
+            return null;
+        }
+        increaseInterceptorCount(strand);
+        return interceptors.get((int) nextInterceptor - 1);
     }
 
     public Object resetInterceptorCount(Strand strand) {
-        throw $_not_yet_joined.raise("Context.resetInterceptorCount");
+        nextInterceptor = 0;
+        return null;
     }
 
     public Object getInterceptorCount(Strand strand) {
-        throw $_not_yet_joined.raise("Context.getInterceptorCount");
+        return nextInterceptor;
     }
 
     public Object increaseInterceptorCount(Strand strand) {
-        throw $_not_yet_joined.raise("Context.increaseInterceptorCount");
+        nextInterceptor++;
+        return null;
     }
 
     public Object resetErrors(Strand strand) {
-        throw $_not_yet_joined.raise("Context.resetErrors");
+        errors = new ArrayValueImpl($_array_type_constants.$arrayType9, new ListInitialValueEntry[0]);
+        return null;
     }
 
     public Object addUnresolvedPlaceholder(Strand strand, BString uuid, BObject placeholder) {
-        throw $_not_yet_joined.raise("Context.addUnresolvedPlaceholder");
+        containPlaceholders = true;
+        uuidPlaceholderMap.put(uuid, placeholder);
+        unResolvedPlaceholders.append(placeholder);
+        unResolvedPlaceholderCount++;
+        unResolvedPlaceholderNodeCount++;
+        return null;
     }
 
+    /** Runs the data loaders' batches, then resolves each pending placeholder's field (without its prefetch). */
     public Object resolvePlaceholders(Strand strand) {
-        throw $_not_yet_joined.raise("Context.resolvePlaceholders");
+        ArrayValue pending = unResolvedPlaceholders;
+        unResolvedPlaceholders = new ArrayValueImpl($_array_type_constants.$arrayType7, new ListInitialValueEntry[0]);
+        unResolvedPlaceholderCount -= pending.size();
+        for (Object dataLoader : idDataLoaderMap.values()) {
+            context.$lambda$_1(strand, (BObject) dataLoader);
+        }
+        for (Object placeholder : pending.getValues()) {
+            BObject field = (BObject) ((BObject) placeholder).call(strand, "getField");
+            resetInterceptorCount(strand);
+            ((BObject) placeholder).call(strand, "setValue", ((BObject) engine).call(strand, "resolve", this, field, false));
+        }
+        return null;
     }
 
     public Object getPlaceholderValue(Strand strand, BString uuid) {
-        throw $_not_yet_joined.raise("Context.getPlaceholderValue");
+        return ((BObject) uuidPlaceholderMap.remove(uuid)).call(strand, "getValue");
     }
 
     public Object getUnresolvedPlaceholderCount(Strand strand) {
@@ -158,15 +212,24 @@ public class $value$Context extends AbstractObjectValue implements BObject {
     }
 
     public Object decrementUnresolvedPlaceholderNodeCount(Strand strand) {
-        throw $_not_yet_joined.raise("Context.decrementUnresolvedPlaceholderNodeCount");
+        unResolvedPlaceholderNodeCount--;
+        return null;
     }
 
     public Object hasPlaceholders(Strand strand) {
-        throw $_not_yet_joined.raise("Context.hasPlaceholders");
+        return containPlaceholders;
     }
 
     public Object clearDataLoadersCachesAndPlaceholders(Strand strand) {
-        throw $_not_yet_joined.raise("Context.clearDataLoadersCachesAndPlaceholders");
+        for (Object dataLoader : idDataLoaderMap.values()) {
+            ((BObject) dataLoader).call(strand, "clearAll");
+        }
+        uuidPlaceholderMap.clear();
+        unResolvedPlaceholders = new ArrayValueImpl($_array_type_constants.$arrayType7, new ListInitialValueEntry[0]);
+        unResolvedPlaceholderCount = 0;
+        unResolvedPlaceholderNodeCount = 0;
+        containPlaceholders = false;
+        return null;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_string_constants_0;
+
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
@@ -32,48 +34,78 @@ public class $value$DefaultDirectiveProcessorVisitor extends AbstractObjectValue
     }
 
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw $_not_yet_joined.raise("DefaultDirectiveProcessorVisitor.visitDocument");
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw $_not_yet_joined.raise("DefaultDirectiveProcessorVisitor.visitOperation");
+        return updateSelections(strand, (ArrayValue) c(strand, operationNode, "getSelections"));
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw $_not_yet_joined.raise("DefaultDirectiveProcessorVisitor.visitField");
+        return updateSelections(strand, (ArrayValue) c(strand, fieldNode, "getSelections"));
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw $_not_yet_joined.raise("DefaultDirectiveProcessorVisitor.visitFragment");
+        return updateSelections(strand, (ArrayValue) c(strand, fragmentNode, "getSelections"));
     }
 
     public Object updateSelections(Strand strand, ArrayValue selections) {
-        throw $_not_yet_joined.raise("DefaultDirectiveProcessorVisitor.updateSelections");
+        for (int i = 0; i < selections.size(); i++) {
+            BObject selection = (BObject) selections.get(i);
+            if ((Boolean) includeField(strand, (ArrayValue) c(strand, selection, "getDirectives"))) {
+                c(strand, selection, "accept", this, null);
+            } else {
+                removeNode(strand, selection);
+            }
+        }
+        return null;
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
-        throw $_not_yet_joined.raise("DefaultDirectiveProcessorVisitor.visitArgument");
+        return null;
     }
 
     public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
-        throw $_not_yet_joined.raise("DefaultDirectiveProcessorVisitor.visitDirective");
+        return null;
     }
 
     public Object visitVariable(Strand strand, BObject variableNode, Object data) {
-        throw $_not_yet_joined.raise("DefaultDirectiveProcessorVisitor.visitVariable");
+        return null;
     }
 
     public Object includeField(Strand strand, ArrayValue directives) {
-        throw $_not_yet_joined.raise("DefaultDirectiveProcessorVisitor.includeField");
+        for (int i = 0; i < directives.size(); i++) {
+            BObject directive = (BObject) directives.get(i);
+            String name = ((BString) c(strand, directive, "getName")).getValue();
+            boolean value = (Boolean) getDirectiveArgumentValue(strand, directive);
+            if (name.equals($_string_constants_0.$bString87.getValue()) && value
+                    || name.equals($_string_constants_0.$bString88.getValue()) && !value) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public Object getDirectiveArgumentValue(Strand strand, BObject directiveNode) {
-        throw $_not_yet_joined.raise("DefaultDirectiveProcessorVisitor.getDirectiveArgumentValue");
+        // @skip and @include take the one argument `if: Boolean!`; a variable holds its value separately.
+        ArrayValue arguments = (ArrayValue) c(strand, directiveNode, "getArguments");
+        if (arguments.size() == 0) {
+            return false;
+        }
+        BObject argument = (BObject) arguments.get(0);
+        Object value = c(strand, argument, "getValue");
+        return value instanceof Boolean ? value : Boolean.TRUE.equals(c(strand, argument, "getVariableValue"));
     }
 
     public Object removeNode(Strand strand, BObject node) {
-        throw $_not_yet_joined.raise("DefaultDirectiveProcessorVisitor.removeNode");
+        removedNodes.put(ballerina.graphql$0046parser._1.utils.getHashCode(strand, node), null);
+        return null;
     }
+
+    static Object c(Strand strand, Object object, String method, Object... args) {
+        return ((BObject) object).call(strand, method, args);
+    }
+
 
     @Override
     public Object call(Strand strand, String name, Object... args) {

@@ -1,5 +1,13 @@
 package ballerina.graphql._1;
 
+import static ballerina.graphql._1.constants.$_string_constants_0.*;
+import static ballerina.graphql._1.field_validator_visitor.acceptAll;
+import static ballerina.graphql._1.field_validator_visitor.addError;
+import static ballerina.graphql._1.field_validator_visitor.byName;
+import static ballerina.graphql._1.field_validator_visitor.items;
+import static ballerina.graphql._1.field_validator_visitor.kindOf;
+import static ballerina.graphql._1.field_validator_visitor.text;
+
 import ballerina.graphql._1.constants.$_array_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
@@ -47,39 +55,103 @@ public class $value$DirectiveValidatorVisitor extends AbstractObjectValue implem
     }
 
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw $_not_yet_joined.raise("DirectiveValidatorVisitor.visitDocument");
+        acceptAll(strand, documentNode.call(strand, "getOperations"), this, null);
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw $_not_yet_joined.raise("DirectiveValidatorVisitor.visitOperation");
+        validateDirectives(strand, operationNode);
+        for (Object variable : ((MapValue) operationNode.call(strand, "getVariableDefinitions")).values()) {
+            ((BObject) variable).call(strand, "accept", this, null);
+        }
+        acceptAll(strand, operationNode.call(strand, "getSelections"), this, null);
+        return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw $_not_yet_joined.raise("DirectiveValidatorVisitor.visitField");
+        validateDirectives(strand, fieldNode);
+        acceptAll(strand, fieldNode.call(strand, "getSelections"), this, null);
+        return null;
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw $_not_yet_joined.raise("DirectiveValidatorVisitor.visitFragment");
+        BObject fragment = (BObject) nodeModifierContext.call(strand, "getModifiedFragmentNode", fragmentNode);
+        validateDirectives(strand, fragment);
+        acceptAll(strand, fragment.call(strand, "getSelections"), this, null);
+        return null;
     }
 
     public Object validateDirectives(Strand strand, BObject selectionParentNode) {
-        throw $_not_yet_joined.raise("DirectiveValidatorVisitor.validateDirectives");
+        visitedDirectives = new MapValueImpl<>(new BMapType(ballerina.graphql$0046parser._1.$_init.$type$DirectiveNode, false));
+        acceptAll(strand, selectionParentNode.call(strand, "getDirectives"), this, null);
+        return null;
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
-        throw $_not_yet_joined.raise("DirectiveValidatorVisitor.visitArgument");
+        return null;
     }
 
     public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
-        throw $_not_yet_joined.raise("DirectiveValidatorVisitor.visitDirective");
+        BString name = (BString) directiveNode.call(strand, "getName");
+        Object location = directiveNode.call(strand, "getLocation");
+        MapValue definedDirective = (MapValue) byName(items(schema.get($bString13)), name);
+        if (definedDirective == null) {
+            addError(strand, errors, text($bString99, name, $bString95), location);
+            return null;
+        }
+        // directives of a fragment definition and of its spread stand on one merged node, so the key holds the location
+        BString directiveLocation = (BString) directiveNode.call(strand, "getDirectiveLocation");
+        BString key = StringUtils.fromString(text(name, $bString317, directiveLocation));
+        if (visitedDirectives.containsKey(key)) {
+            addError(strand, errors, text($bString97, name, $bString98), location);
+        } else {
+            visitedDirectives.put(key, directiveNode);
+        }
+        boolean allowed = false;
+        for (Object allowedLocation : ((ArrayValue) definedDirective.get($bString43)).getValues()) {
+            allowed |= directiveLocation.equals(allowedLocation);
+        }
+        if (!allowed) {
+            addError(strand, errors, text($bString100, name, $bString101, directiveLocation, $bString102), location);
+        }
+        return validateDirective(strand, directiveNode, definedDirective);
     }
 
     public Object visitVariable(Strand strand, BObject variableNode, Object data) {
-        throw $_not_yet_joined.raise("DirectiveValidatorVisitor.visitVariable");
+        validateDirectives(strand, variableNode);
+        return null;
     }
 
     public Object validateDirective(Strand strand, BObject directiveNode, MapValue definedDirective) {
-        throw $_not_yet_joined.raise("DirectiveValidatorVisitor.validateDirective");
+        BString name = (BString) directiveNode.call(strand, "getName");
+        ArrayValue definedArgs = (ArrayValue) definedDirective.get($bString44);
+        missingArguments = new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]);
+        for (Object arg : definedArgs.getValues()) {
+            missingArguments.append(arg);
+        }
+        for (Object arg : ((ArrayValue) directiveNode.call(strand, "getArguments")).getValues()) {
+            BString argName = (BString) ((BObject) arg).call(strand, "getName");
+            if (byName(definedArgs, argName) == null) {
+                addError(strand, errors, text($bString93, argName, $bString94, name, $bString95),
+                        ((BObject) arg).call(strand, "getLocation"));
+            }
+            ArrayValue remaining = new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]);
+            for (Object missing : missingArguments.getValues()) {
+                if (!argName.equals(((MapValue) missing).get($bString14))) {
+                    remaining.append(missing);
+                }
+            }
+            missingArguments = remaining;
+        }
+        for (Object missing : missingArguments.getValues()) {
+            MapValue arg = (MapValue) missing;
+            MapValue type = (MapValue) arg.get($bString106);
+            if (kindOf(type).equals($bString159.getValue()) && arg.get($bString23) == null) {
+                addError(strand, errors, text($bString100, name, $bString103, arg.get($bString14), $bString104, $bString174,
+                        $bString105, common_utils.getTypeNameFromType(strand, type), $bString107), directiveNode.call(strand, "getLocation"));
+            }
+        }
+        return null;
     }
 
     public Object getErrors(Strand strand) {

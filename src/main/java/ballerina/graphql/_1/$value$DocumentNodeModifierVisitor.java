@@ -10,6 +10,8 @@ import io.ballerina.runtime.internal.BLock;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -37,44 +39,105 @@ public class $value$DocumentNodeModifierVisitor extends AbstractObjectValue impl
     }
 
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw $_not_yet_joined.raise("DocumentNodeModifierVisitor.visitDocument");
+        ArrayValue operations = (ArrayValue) c(strand, documentNode, "getOperations");
+        Object[] modifiedOperations = new Object[operations.size()];
+        for (int i = 0; i < operations.size(); i++) {
+            BObject operation = (BObject) operations.get(i);
+            c(strand, operation, "accept", this, null);
+            modifiedOperations[i] = getModifiedNode(strand, operation);
+        }
+        MapValue fragments = (MapValue) c(strand, documentNode, "getFragments");
+        MapValue modifiedFragments = new MapValueImpl<>(fragments.getType());
+        for (Object key : fragments.keySet()) {
+            BObject fragment = (BObject) fragments.get(key);
+            c(strand, fragment, "accept", this, null);
+            modifiedFragments.put(key, getModifiedNode(strand, fragment));
+        }
+        document = c(strand, documentNode, "modifyWith",
+                new ArrayValueImpl(modifiedOperations, operations.getType()), modifiedFragments);
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw $_not_yet_joined.raise("DocumentNodeModifierVisitor.visitOperation");
+        if ((Boolean) c(strand, nodeModifierContext, "isNonConfiguredOperation", operationNode)) {
+            return null;
+        }
+        addModifiedNode(strand, operationNode, (BObject) c(strand, operationNode, "modifyWith",
+                c(strand, operationNode, "getVariableDefinitions"), visitAll(strand, operationNode, "getSelections"),
+                visitAll(strand, operationNode, "getDirectives")));
+        return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw $_not_yet_joined.raise("DocumentNodeModifierVisitor.visitField");
+        addModifiedNode(strand, fieldNode, (BObject) c(strand, fieldNode, "modifyWith",
+                visitAll(strand, fieldNode, "getArguments"), visitAll(strand, fieldNode, "getSelections"),
+                visitAll(strand, fieldNode, "getDirectives")));
+        return null;
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw $_not_yet_joined.raise("DocumentNodeModifierVisitor.visitFragment");
+        // A fragment in a cycle or an unknown one is left as it is: its spreads cannot be followed.
+        if ((Boolean) c(strand, nodeModifierContext, "isFragmentWithCycles", fragmentNode)
+                || (Boolean) c(strand, nodeModifierContext, "isUnknownFragment", fragmentNode)) {
+            return null;
+        }
+        BObject fragment = (BObject) c(strand, nodeModifierContext, "getModifiedFragmentNode", fragmentNode);
+        addModifiedNode(strand, fragmentNode, (BObject) c(strand, fragment, "modifyWith",
+                visitAll(strand, fragment, "getSelections"), visitAll(strand, fragment, "getDirectives"),
+                c(strand, fragment, "getOnType")));
+        return null;
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
-        throw $_not_yet_joined.raise("DocumentNodeModifierVisitor.visitArgument");
+        BObject argument = (BObject) c(strand, nodeModifierContext, "getModifiedArgumentNode", argumentNode);
+        if (c(strand, argument, "getValue") instanceof ArrayValue) {
+            argument = (BObject) c(strand, argument, "modifyWith", c(strand, argument, "getKind"),
+                    visitAll(strand, argument, "getValue"), c(strand, argument, "getVariableValue"));
+        }
+        addModifiedNode(strand, argumentNode, argument);
+        return null;
     }
 
     public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
-        throw $_not_yet_joined.raise("DocumentNodeModifierVisitor.visitDirective");
+        addModifiedNode(strand, directiveNode,
+                (BObject) c(strand, directiveNode, "modifyWith", visitAll(strand, directiveNode, "getArguments")));
+        return null;
     }
 
     public Object visitVariable(Strand strand, BObject variableNode, Object data) {
-        throw $_not_yet_joined.raise("DocumentNodeModifierVisitor.visitVariable");
+        return null;
     }
 
     public Object getDocumentNode(Strand strand) {
-        throw $_not_yet_joined.raise("DocumentNodeModifierVisitor.getDocumentNode");
+        return document;
     }
 
     public Object getModifiedNode(Strand strand, BObject node) {
-        throw $_not_yet_joined.raise("DocumentNodeModifierVisitor.getModifiedNode");
+        Object modified = modifiedNodes.get(ballerina.graphql$0046parser._1.utils.getHashCode(strand, node));
+        return modified == null ? node : modified;
     }
 
     public Object addModifiedNode(Strand strand, BObject originalNode, BObject modfiedNode) {
-        throw $_not_yet_joined.raise("DocumentNodeModifierVisitor.addModifiedNode");
+        modifiedNodes.put(ballerina.graphql$0046parser._1.utils.getHashCode(strand, originalNode), modfiedNode);
+        return null;
     }
+
+    /** Visits each node of the list that getter returns and gives the list of their modified nodes. */
+    private ArrayValue visitAll(Strand strand, BObject parent, String getter) {
+        ArrayValue nodes = (ArrayValue) c(strand, parent, getter);
+        Object[] modified = new Object[nodes.size()];
+        for (int i = 0; i < modified.length; i++) {
+            BObject node = (BObject) nodes.get(i);
+            c(strand, node, "accept", this, null);
+            modified[i] = getModifiedNode(strand, node);
+        }
+        return new ArrayValueImpl(modified, nodes.getType());
+    }
+
+    static Object c(Strand strand, Object object, String method, Object... args) {
+        return ((BObject) object).call(strand, method, args);
+    }
+
 
     @Override
     public Object call(Strand strand, String name, Object... args) {

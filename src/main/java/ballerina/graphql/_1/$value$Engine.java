@@ -1,17 +1,41 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql$0046parser._1.$value$FieldNode;
+import ballerina.graphql$0046parser._1.$value$Parser;
+import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.creators.$_objects;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.ValueUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BMethodType;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 public class $value$Engine extends AbstractObjectValue implements BObject {
     MapValue schema;
@@ -28,6 +52,8 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     public BLock $lockcache = new BLock();
     Object cacheConfig;
     public BLock $lockcacheConfig = new BLock();
+    // The attached service (kept natively, outside the object's fields).
+    BObject service;
 
     public $value$Engine(Type type) {
         super(type);
@@ -38,7 +64,26 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     }
 
     public Object init(Strand strand, BString schemaString, Object maxQueryDepth, BObject s, ArrayValue interceptors, boolean introspection, boolean validation, Object cacheConfig, Object fieldCacheConfig) {
-        throw $_not_yet_joined.raise("Engine.init");
+        if (maxQueryDepth instanceof Long depth && depth < 1) {
+            return engine_utils.error("Max query depth value must be a positive integer");
+        }
+        Object schema = engine_utils.createSchema(strand, schemaString);
+        if (schema instanceof ErrorValue) {
+            return schema;
+        }
+        Object cache = engine_utils.initCacheTable(strand, cacheConfig, fieldCacheConfig);
+        if (cache instanceof ErrorValue) {
+            return cache;
+        }
+        this.schema = (MapValue) schema;
+        this.maxQueryDepth = maxQueryDepth;
+        this.interceptors = interceptors;
+        this.introspection = introspection;
+        this.validation = validation;
+        this.cacheConfig = cacheConfig;
+        this.cache = cache;
+        addService(strand, s);
+        return null;
     }
 
     public Object getSchema(Strand strand) {
@@ -46,7 +91,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     }
 
     public Object getInterceptors(Strand strand) {
-        throw $_not_yet_joined.raise("Engine.getInterceptors");
+        return interceptors;
     }
 
     public Object getValidation(Strand strand) {
@@ -58,119 +103,473 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     }
 
     public Object addToCache(Strand strand, BString key, Object value, DecimalValue maxAge, boolean alreadyCached) {
-        throw $_not_yet_joined.raise("Engine.addToCache");
+        if (cache == null || alreadyCached && (boolean) ((BObject) cache).call(strand, "hasKey", key)) {
+            return null;
+        }
+        return ((BObject) cache).call(strand, "put", key, value, maxAge);
     }
 
+    /** The cached value, or an error when there is none. */
     public Object getFromCache(Strand strand, BString key) {
-        throw $_not_yet_joined.raise("Engine.getFromCache");
+        return cache == null ? engine_utils.error("No cache") : ((BObject) cache).call(strand, "get", key);
     }
 
+    /** The operation to execute, or the OutputObject with the errors that stop it. */
     public Object validate(Strand strand, BString documentString, Object operationName, Object variables) {
-        throw $_not_yet_joined.raise("Engine.validate");
+        Object parsed = parse(strand, documentString);
+        if (((MapValue) parsed).getType() == $_init.$type$OutputObject) {
+            return parsed;
+        }
+        MapValue parseResult = (MapValue) parsed;
+        Object invalid = validateDocument(strand, parseResult, operationName, variables);
+        if (invalid != null) {
+            return invalid;
+        }
+        Object operation = getOperation(strand, (BObject) parseResult.get(b("document")), operationName);
+        if (!(operation instanceof BObject op)) {
+            return operation;
+        }
+        MapValue removedNodes = map(PredefinedTypes.TYPE_NULL);
+        MapValue modifiedSelections = map(SELECTION);
+        List<Object> errors = accept(strand, (BObject) parseResult.get(b("document")),
+                create(strand, "DuplicateFieldRemoverVisitor", removedNodes, modifiedSelections));
+        if (!errors.isEmpty()) {
+            return output(errors);
+        }
+        op.call(strand, "accept", create(strand, "DefaultDirectiveProcessorVisitor", schema, removedNodes), null);
+        BObject modifier = create(strand, "OperationNodeModifierVisitor", modifiedSelections, removedNodes);
+        op.call(strand, "accept", modifier, null);
+        return modifier.call(strand, "getOperationNode");
     }
 
     public Object getResult(Strand strand, BObject operationNode, BObject context, Object result) {
-        throw $_not_yet_joined.raise("Engine.getResult");
+        BObject executor = create(strand, "ExecutorVisitor", this, schema, context, result);
+        operationNode.call(strand, "accept", executor, null);
+        MapValue output = (MapValue) executor.call(strand, "getOutput");
+        return create(strand, "ResponseFormatter", schema).call(strand, "getCoercedOutputObject", output, operationNode);
     }
 
+    /** A ParseResult (the document and the parser's document errors), or an OutputObject for a syntax error. */
     public Object parse(Strand strand, BString documentString) {
-        throw $_not_yet_joined.raise("Engine.parse");
+        Object result = $value$Parser.parse(strand, documentString);
+        if (result instanceof ErrorValue e) {
+            return output(List.of(engine_utils.getErrorDetailFromError(strand, e)));
+        }
+        List<Object> errors = new ArrayList<>();
+        for (Object detail : ((ArrayValue) ((BObject) result).call(strand, "getErrors")).getValues()) {
+            MapValue d = (MapValue) detail;
+            errors.add(engine_utils.errorDetail((BString) d.get(b("message")), d.get(b("locations"))));
+        }
+        MapValue parseResult = engine_utils.rec("ParseResult");
+        parseResult.put(b("document"), result);
+        parseResult.put(b("validationErrors"), engine_utils.list($_array_type_constants.$arrayType9, errors));
+        return parseResult;
     }
 
+    /** Validates the fragments, then the rest through parallellyValidateDocument; keeps the modified document. */
     public Object validateDocument(Strand strand, MapValue parseResult, Object operationName, Object variables) {
-        throw $_not_yet_joined.raise("Engine.validateDocument");
+        ArrayValue documentErrors = (ArrayValue) parseResult.get(b("validationErrors"));
+        if (documentErrors.size() > 0) {
+            return output(List.of(documentErrors.getValues()));
+        }
+        BObject document = (BObject) parseResult.get(b("document"));
+        BObject nodeModifierContext = create(strand, "NodeModifierContext");
+        MapValue fragments = (MapValue) document.call(strand, "getFragments");
+        List<Object> errors = accept(strand, document, create(strand, "FragmentCycleFinderVisitor", fragments, nodeModifierContext));
+        errors.addAll(accept(strand, document, create(strand, "FragmentValidatorVisitor", fragments, nodeModifierContext)));
+        if (!errors.isEmpty()) {
+            return output(errors);
+        }
+        parseResult.put(b("document"), modifyDocument(strand, document, nodeModifierContext));
+        return parallellyValidateDocument(strand, parseResult, operationName, variables);
     }
 
+    /** Runs the validator workers over the document; keeps the document with their modifications. */
     public Object parallellyValidateDocument(Strand strand, MapValue parseResult, Object operationName, Object variables) {
-        throw $_not_yet_joined.raise("Engine.parallellyValidateDocument");
+        BObject nodeModifierContext = create(strand, "NodeModifierContext");
+        MapValue closure = map(PredefinedTypes.TYPE_ANY);
+        closure.put(b("self"), this);
+        closure.put(b("modifiedDocument"), parseResult.get(b("document")));
+        closure.put(b("vars"), variables);
+        closure.put(b("nodeModifierContext"), nodeModifierContext);
+        List<Object> errors = new ArrayList<>();
+        for (Object workerErrors : new Object[]{engine.$lambda$_2(strand, closure), engine.$lambda$_3(strand, closure),
+                engine.$lambda$_4(strand, closure), engine.$lambda$_5(strand, closure), engine.$lambda$_6(strand, closure)}) {
+            errors.addAll(List.of(((ArrayValue) workerErrors).getValues()));
+        }
+        if (!errors.isEmpty()) {
+            return output(errors);
+        }
+        parseResult.put(b("document"), modifyDocument(strand, (BObject) parseResult.get(b("document")), nodeModifierContext));
+        return null;
+    }
+
+    /** The errors of a validator after it visits the worker's document (closure: self, modifiedDocument, vars, nodeModifierContext). */
+    static ArrayValue runValidator(Strand strand, MapValue closure, String validator, Object... args) {
+        Object[] initArgs = Arrays.copyOf(args, args.length + 1);
+        initArgs[args.length] = closure.get(b("nodeModifierContext"));
+        BObject document = (BObject) closure.get(b("modifiedDocument"));
+        return engine_utils.list($_array_type_constants.$arrayType9, accept(strand, document, create(strand, validator, initArgs)));
+    }
+
+    private static BObject modifyDocument(Strand strand, BObject document, BObject nodeModifierContext) {
+        BObject modifier = create(strand, "DocumentNodeModifierVisitor", nodeModifierContext);
+        document.call(strand, "accept", modifier, null);
+        return (BObject) modifier.call(strand, "getDocumentNode");
     }
 
     public Object getOperation(Strand strand, BObject document, Object operationName) {
-        throw $_not_yet_joined.raise("Engine.getOperation");
+        ArrayValue operations = (ArrayValue) document.call(strand, "getOperations");
+        if (operationName == null) {
+            if (operations.size() == 1) {
+                return operations.get(0);
+            }
+            return output(List.of(engine_utils.errorDetail(b("Must provide operation name if query contains multiple operations."), null)));
+        }
+        for (Object operation : operations.getValues()) {
+            if (operationName.equals(((BObject) operation).call(strand, "getName"))) {
+                return operation;
+            }
+        }
+        return output(List.of(engine_utils.errorDetail(b("Unknown operation named \"" + operationName + "\"."), null)));
     }
 
+    /**
+     * The response value of a field: from the cache, a placeholder when a prefetch method runs first, the next
+     * interceptor's result, or the resolver's value as the ResponseGenerator shapes it.
+     */
     public Object resolve(Strand strand, BObject context, BObject field, boolean executePrefetchMethod) {
-        throw $_not_yet_joined.raise("Engine.resolve");
+        BString cacheKey = null;
+        if ((boolean) field.call(strand, "isCacheEnabled")) {
+            cacheKey = (BString) field.call(strand, "getCacheKey");
+            Object cached = getFromCache(strand, cacheKey);
+            if (!(cached instanceof ErrorValue)) {
+                return cached;
+            }
+        }
+        Object service = field.call(strand, "getServiceObject");
+        if (executePrefetchMethod) {
+            context.call(strand, "resetInterceptorCount");
+            if (service instanceof BObject s && field.call(strand, "getFieldValue") == null) {
+                Object name = annotation_processor.getPrefetchMethodName(strand, s, field);
+                BString prefetch = (BString) (name != null ? name
+                        : engine_utils.getDefaultPrefetchMethodName(strand, (BString) field.call(strand, "getName")));
+                if ((boolean) hasPrefetchMethod(strand, s, prefetch)) {
+                    return getResultFromPrefetchMethodExecution(strand, context, field, s, prefetch);
+                }
+            }
+        }
+        BObject fieldNode = (BObject) field.call(strand, "getInternalNode");
+        BObject responseGenerator = create(strand, "ResponseGenerator", this, context, field.call(strand, "getFieldType"),
+                field.call(strand, "getPath"), field.call(strand, "getCacheConfig"), field.call(strand, "getParentArgHashes"));
+        Object result;
+        Object interceptor = context.call(strand, "getNextInterceptor", field);
+        if (interceptor instanceof BObject i) {
+            result = executeInterceptor(strand, i, field, context);
+            if (result instanceof ErrorValue) {
+                result = responseGenerator.call(strand, "getResult", result, fieldNode);
+            }
+        } else {
+            context.call(strand, "resetInterceptorCount");
+            if (isHierarchical(strand, field)) {
+                result = resolveHierarchicalResource(strand, context, field);
+            } else {
+                result = responseGenerator.call(strand, "getResult", getFieldValue(strand, context, field, responseGenerator), fieldNode);
+            }
+        }
+        if (cacheKey != null && !(result instanceof $value$ErrorDetail)) {
+            addToCache(strand, cacheKey, result, (DecimalValue) field.call(strand, "getCacheMaxAge"),
+                    (boolean) field.call(strand, "isAlreadyCached"));
+        }
+        return result;
     }
 
+    /** A query field of a service with no resource of its own, whose resources lie under its path. */
+    private boolean isHierarchical(Strand strand, BObject field) {
+        return field.call(strand, "getFieldValue") == null && field.call(strand, "getServiceObject") instanceof BObject s
+                && !isRootMutation(strand, field, s) && !"subscription".equals(field.call(strand, "getOperationType").toString())
+                && getResourceMethod(strand, s, (ArrayValue) field.call(strand, "getResourcePath")) == null;
+    }
+
+    private boolean isRootMutation(Strand strand, BObject field, BObject serviceObject) {
+        return "mutation".equals(field.call(strand, "getOperationType").toString()) && serviceObject == service;
+    }
+
+    /** Runs the prefetch method and returns a placeholder node for the field, resolved later. */
     public Object getResultFromPrefetchMethodExecution(Strand strand, BObject context, BObject field, BObject serviceObject, BString prefetchMethodName) {
-        throw $_not_yet_joined.raise("Engine.getResultFromPrefetchMethodExecution");
+        executePrefetchMethod(strand, context, serviceObject, (HandleValue) getMethod(strand, serviceObject, prefetchMethodName), field);
+        BString uuid = b(UUID.randomUUID().toString());
+        context.call(strand, "addUnresolvedPlaceholder", uuid, create(strand, "Placeholder", field));
+        MapValue node = engine_utils.rec("PlaceholderNode");
+        node.put(b("__uuid"), uuid);
+        return node;
     }
 
     public Object resolveResourceMethod(Strand strand, BObject context, BObject field, BObject responseGenerator) {
-        throw $_not_yet_joined.raise("Engine.resolveResourceMethod");
+        BObject serviceObject = (BObject) field.call(strand, "getServiceObject");
+        Object method = getResourceMethod(strand, serviceObject, (ArrayValue) field.call(strand, "getResourcePath"));
+        if (method == null) {
+            return resolveHierarchicalResource(strand, context, field);
+        }
+        return executeQueryResource(strand, context, serviceObject, (HandleValue) method, field, responseGenerator, validation);
     }
 
     public Object resolveRemoteMethod(Strand strand, BObject context, BObject field, BObject responseGenerator) {
-        throw $_not_yet_joined.raise("Engine.resolveRemoteMethod");
+        return executeMutationMethod(strand, context, (BObject) field.call(strand, "getServiceObject"), field, responseGenerator, validation);
     }
 
     public Object resolveHierarchicalResource(Strand strand, BObject context, BObject field) {
-        throw $_not_yet_joined.raise("Engine.resolveHierarchicalResource");
+        MapValue result = map(PredefinedTypes.TYPE_ANYDATA);
+        resolveSelections(strand, context, field, (BObject) field.call(strand, "getInternalNode"), result);
+        return result;
+    }
+
+    private void resolveSelections(Strand strand, BObject context, BObject field, BObject parentNode, MapValue result) {
+        for (Object selection : ((ArrayValue) parentNode.call(strand, "getSelections")).getValues()) {
+            if (selection instanceof $value$FieldNode) {
+                getHierarchicalResult(strand, context, field, (BObject) selection, result);
+            } else {
+                resolveHierarchicalResourceFromFragment(strand, context, field, (BObject) selection, result);
+            }
+        }
     }
 
     public Object resolveHierarchicalResourceFromFragment(Strand strand, BObject context, BObject field, BObject fragmentNode, MapValue result) {
-        throw $_not_yet_joined.raise("Engine.resolveHierarchicalResourceFromFragment");
+        resolveSelections(strand, context, field, fragmentNode, result);
+        return null;
     }
 
+    /** Resolves one subfield of a hierarchical field (resource path + its name) into result[alias]. */
     public Object getHierarchicalResult(Strand strand, BObject context, BObject field, BObject fieldNode, MapValue result) {
-        throw $_not_yet_joined.raise("Engine.getHierarchicalResult");
+        BString name = (BString) fieldNode.call(strand, "getName");
+        BString alias = (BString) fieldNode.call(strand, "getAlias");
+        MapValue parentType = namedType((MapValue) field.call(strand, "getFieldType"));
+        if (name.getValue().equals("__typename")) {
+            result.put(alias, parentType.get(b("name")));
+            return null;
+        }
+        Object fieldType = null;
+        for (Object f : ((ArrayValue) parentType.get(b("fields"))).getValues()) {
+            if (name.equals(((MapValue) f).get(b("name")))) {
+                fieldType = ((MapValue) f).get(b("type"));
+            }
+        }
+        BObject subField = create(strand, "Field", fieldNode, fieldType, field.call(strand, "getServiceObject"),
+                append((ArrayValue) field.call(strand, "getPath"), alias), field.call(strand, "getOperationType"),
+                append((ArrayValue) field.call(strand, "getResourcePath"), name), null, field.call(strand, "getCacheConfig"),
+                field.call(strand, "getParentArgHashes"), field.call(strand, "isAlreadyCached"));
+        result.put(alias, resolve(strand, context, subField, true));
+        return null;
     }
 
+    static MapValue namedType(MapValue type) {
+        while (type.get(b("ofType")) != null) {
+            type = (MapValue) type.get(b("ofType"));
+        }
+        return type;
+    }
+
+    private static ArrayValue append(ArrayValue values, Object value) {
+        List<Object> out = new ArrayList<>(List.of(values.getValues()));
+        out.add(value);
+        return new ArrayValueImpl(out.toArray(), values.getType());
+    }
+
+    /** The resolver's value: the field's known value, the root mutation's remote method or the resource's result. */
     public Object getFieldValue(Strand strand, BObject context, BObject field, BObject responseGenerator) {
-        throw $_not_yet_joined.raise("Engine.getFieldValue");
+        Object value = field.call(strand, "getFieldValue");
+        if (value != null || !(field.call(strand, "getServiceObject") instanceof BObject s)) {
+            return value;
+        }
+        if (isRootMutation(strand, field, s)) {
+            return resolveRemoteMethod(strand, context, field, responseGenerator);
+        }
+        return resolveResourceMethod(strand, context, field, responseGenerator);
     }
 
     public Object invalidate(Strand strand, BString path) {
-        throw $_not_yet_joined.raise("Engine.invalidate");
+        if (cache == null) {
+            return null;
+        }
+        MapValue closure = map(PredefinedTypes.TYPE_STRING);
+        closure.put(b("path"), path);
+        for (Object key : ((ArrayValue) ((BObject) cache).call(strand, "keys")).getValues()) {
+            if ((boolean) engine.$lambda$_7(strand, closure, (BString) key)) {
+                Object error = ((BObject) cache).call(strand, "invalidate", key);
+                if (error != null) {
+                    return error;
+                }
+            }
+        }
+        return null;
     }
 
     public Object invalidateAll(Strand strand) {
-        throw $_not_yet_joined.raise("Engine.invalidateAll");
+        return cache == null ? null : ((BObject) cache).call(strand, "invalidateAll");
     }
 
     public Object addService(Strand strand, BObject s) {
-        throw $_not_yet_joined.raise("Engine.addService");
+        service = s;
+        return null;
     }
 
     public Object getService(Strand strand) {
-        throw $_not_yet_joined.raise("Engine.getService");
+        return service;
     }
 
     public Object getResourceMethod(Strand strand, BObject serviceObject, ArrayValue path) {
-        throw $_not_yet_joined.raise("Engine.getResourceMethod");
+        Object method = engine_utils.engineResourceMethod(serviceObject, path);
+        return method == null ? null : new HandleValue(method);
     }
 
     public Object getMethod(Strand strand, BObject serviceObject, BString methodName) {
-        throw $_not_yet_joined.raise("Engine.getMethod");
+        for (BMethodType method : ((BObjectType) serviceObject.getType()).getMethods()) {
+            if (method.getName().equals(methodName.getValue())) {
+                return new HandleValue(method);
+            }
+        }
+        return null;
     }
 
     public Object executeQueryResource(Strand strand, BObject context, BObject serviceObject, HandleValue resourceMethod, BObject field, BObject responseGenerator, boolean validation) {
-        throw $_not_yet_joined.raise("Engine.executeQueryResource");
+        ResourceMethodType method = (ResourceMethodType) resourceMethod.getValue();
+        return invoke(strand, serviceObject, method.getName(), method.getParameters(), context, field);
     }
 
     public Object executeMutationMethod(Strand strand, BObject context, BObject serviceObject, BObject field, BObject responseGenerator, boolean validation) {
-        throw $_not_yet_joined.raise("Engine.executeMutationMethod");
+        BMethodType method = (BMethodType) ((HandleValue) getMethod(strand, serviceObject, (BString) field.call(strand, "getName"))).getValue();
+        return invoke(strand, serviceObject, method.getName(), method.getParameters(), context, field);
     }
 
+    /** Calls the subscribe resource of the field; its result is the stream of events (or an error). */
     public Object executeSubscriptionResource(Strand strand, BObject context, BObject serviceObject, BObject field, BObject responseGenerator, boolean validation) {
-        throw $_not_yet_joined.raise("Engine.executeSubscriptionResource");
+        Object name = field.call(strand, "getName");
+        for (ResourceMethodType method : ((BServiceType) serviceObject.getType()).getResourceMethods()) {
+            if (method.getAccessor().equals("subscribe") && List.of(method.getResourcePath()).equals(List.of(name.toString()))) {
+                return invoke(strand, serviceObject, method.getName(), method.getParameters(), context, field);
+            }
+        }
+        return engine_utils.error("No subscription resource found for \"" + name + "\"");
     }
 
+    private static Object invoke(Strand strand, BObject serviceObject, String name, Parameter[] parameters, BObject context, BObject field) {
+        Object args = arguments(strand, parameters, context, field);
+        if (args instanceof ErrorValue) {
+            return args;
+        }
+        try {
+            return serviceObject.call(strand, name, (Object[]) args);
+        } catch (ErrorValue e) {
+            return e;
+        }
+    }
+
+    /** The method's arguments: the Context, the Field, or the field's argument values converted to the parameter types. */
+    private static Object arguments(Strand strand, Parameter[] parameters, BObject context, BObject field) {
+        Map<String, BObject> given = new HashMap<>();
+        for (Object argument : ((ArrayValue) ((BObject) field.call(strand, "getInternalNode")).call(strand, "getArguments")).getValues()) {
+            given.put(((BObject) argument).call(strand, "getName").toString(), (BObject) argument);
+        }
+        MapValue files = (MapValue) context.call(strand, "getFileInfo");
+        Object[] args = new Object[parameters.length];
+        for (int i = 0; i < parameters.length; i++) {
+            Parameter parameter = parameters[i];
+            Type type = TypeChecker.getImpliedType(parameter.type);
+            BObject argument = given.get(parameter.name);
+            Object variable = argument == null ? null : argument.call(strand, "getVariableName");
+            if (type == $_init.$type$Context) {
+                args[i] = context;
+            } else if (type == $_init.$type$Field) {
+                args[i] = field;
+            } else if (variable != null && files.containsKey(variable)) {
+                args[i] = files.get(variable);
+            } else if (argument == null && parameter.isDefault) {
+                args[i] = null;
+            } else {
+                try {
+                    args[i] = ValueUtils.convert(argument == null ? null : argumentValue(strand, argument), parameter.type);
+                } catch (ErrorValue e) {
+                    return e;
+                }
+            }
+        }
+        return args;
+    }
+
+    /** The json value of an argument node (input objects as maps, lists as arrays, variables by their value). */
+    private static Object argumentValue(Strand strand, BObject argument) {
+        String kind = argument.call(strand, "getKind").toString();
+        Object value = argument.call(strand, "getValue");
+        if (kind.equals("T_VARIABLE") || (kind.equals("T_INPUT_OBJECT") || kind.equals("T_LIST")) && !(value instanceof ArrayValue)) {
+            return argument.call(strand, "getVariableValue");
+        } else if (kind.equals("T_INPUT_OBJECT")) {
+            MapValue map = map(PredefinedTypes.TYPE_JSON);
+            for (Object member : ((ArrayValue) value).getValues()) {
+                map.put(((BObject) member).call(strand, "getName"), argumentValue(strand, (BObject) member));
+            }
+            return map;
+        } else if (kind.equals("T_LIST")) {
+            List<Object> list = new ArrayList<>();
+            for (Object member : ((ArrayValue) value).getValues()) {
+                list.add(argumentValue(strand, (BObject) member));
+            }
+            return new ArrayValueImpl(list.toArray(), new BArrayType(PredefinedTypes.TYPE_JSON));
+        }
+        return value;
+    }
+
+    /** Calls the interceptor's execute and checks that its value fits the field's type. */
     public Object executeInterceptor(Strand strand, BObject interceptor, BObject fieldNode, BObject context) {
-        throw $_not_yet_joined.raise("Engine.executeInterceptor");
+        Object value;
+        try {
+            value = interceptor.call(strand, "execute", context, fieldNode);
+        } catch (ErrorValue e) {
+            return e;
+        }
+        if (value instanceof ErrorValue) {
+            return value;
+        }
+        return engine_utils.validateInterceptorReturnValue(strand, (MapValue) fieldNode.call(strand, "getFieldType"), value,
+                (BString) getInterceptorName(strand, interceptor));
     }
 
     public Object getInterceptorName(Strand strand, BObject interceptor) {
-        throw $_not_yet_joined.raise("Engine.getInterceptorName");
+        return b(interceptor.getType().getName());
     }
 
     public Object hasPrefetchMethod(Strand strand, BObject serviceObject, BString prefetchMethodName) {
-        throw $_not_yet_joined.raise("Engine.hasPrefetchMethod");
+        return getMethod(strand, serviceObject, prefetchMethodName) != null;
     }
 
     public Object executePrefetchMethod(Strand strand, BObject context, BObject serviceObject, HandleValue prefetchMethodHandle, BObject field) {
-        throw $_not_yet_joined.raise("Engine.executePrefetchMethod");
+        BMethodType method = (BMethodType) prefetchMethodHandle.getValue();
+        invoke(strand, serviceObject, method.getName(), method.getParameters(), context, field);
+        return null;
+    }
+
+    private static final Type SELECTION = ballerina.graphql$0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionNode;
+
+    static BString b(String s) {
+        return StringUtils.fromString(s);
+    }
+
+    private static MapValue map(Type constraint) {
+        return new MapValueImpl<>(new BMapType(constraint, false));
+    }
+
+    static BObject create(Strand strand, String objectType, Object... args) {
+        return $_objects.createObjectValue(objectType, null, strand, null, args);
+    }
+
+    private static MapValue output(List<Object> errors) {
+        return (MapValue) engine_utils.getOutputObjectFromErrorDetail(null, engine_utils.list($_array_type_constants.$arrayType9, errors));
+    }
+
+    /** Lets the visitor visit the node and returns the errors it found. */
+    private static List<Object> accept(Strand strand, BObject node, BObject visitor) {
+        node.call(strand, "accept", visitor, null);
+        Object errors = visitor.call(strand, "getErrors");
+        return errors == null ? new ArrayList<>() : new ArrayList<>(List.of(((ArrayValue) errors).getValues()));
     }
 
     @Override

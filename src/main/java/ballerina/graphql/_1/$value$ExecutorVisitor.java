@@ -1,5 +1,8 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
+import ballerina.graphql._1.creators.$_objects;
 import ballerina.graphql._1.creators.$_records;
 
 import io.ballerina.runtime.api.types.Type;
@@ -9,8 +12,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 
 public class $value$ExecutorVisitor extends AbstractObjectValue implements BObject {
     MapValue schema;
@@ -42,48 +48,86 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
     }
 
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw $_not_yet_joined.raise("ExecutorVisitor.visitDocument");
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw $_not_yet_joined.raise("ExecutorVisitor.visitOperation");
+        MapValue selectionData = new MapValueImpl<>();
+        selectionData.put($_string_constants_0.$bString130, operationNode.call(strand, "getKind"));
+        selectionData.put($_string_constants_0.$bString48,
+                new ArrayValueImpl(new Object[0], $_array_type_constants.$arrayType22));
+        return visitSelections(strand, operationNode, selectionData);
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw $_not_yet_joined.raise("ExecutorVisitor.visitField");
+        Object operationType = getOperationTypeFromData(strand, data);
+        BString name = (BString) fieldNode.call(strand, "getName");
+        BString alias = (BString) fieldNode.call(strand, "getAlias");
+        if (name.equals($_string_constants_0.$bString135)) {
+            MapValue rootType = (MapValue) schema.get(operationType.equals($_string_constants_0.$bString124)
+                    ? $_string_constants_0.$bString331 : operationType.equals($_string_constants_0.$bString127)
+                    ? $_string_constants_0.$bString11 : $_string_constants_0.$bString12);
+            this.data.put(alias, rootType.get($_string_constants_0.$bString14));
+        } else if (name.equals($_string_constants_0.$bString132) || name.equals($_string_constants_0.$bString134)) {
+            BObject introspectionExecutor = $_objects.createObjectValue("IntrospectionExecutor", null, strand, null,
+                    new Object[]{schema});
+            this.data.put(alias, introspectionExecutor.call(strand, name.equals($_string_constants_0.$bString132)
+                    ? "getSchemaIntrospection" : "getTypeIntrospection", fieldNode));
+        } else {
+            execute(strand, fieldNode, operationType);
+        }
+        return null;
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
-        throw $_not_yet_joined.raise("ExecutorVisitor.visitArgument");
+        return null;
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw $_not_yet_joined.raise("ExecutorVisitor.visitFragment");
+        return visitSelections(strand, fragmentNode, data);
     }
 
     public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
-        throw $_not_yet_joined.raise("ExecutorVisitor.visitDirective");
+        return null;
     }
 
     public Object visitVariable(Strand strand, BObject variableNode, Object data) {
-        throw $_not_yet_joined.raise("ExecutorVisitor.visitVariable");
+        return null;
     }
 
     public Object execute(Strand strand, BObject fieldNode, Object operationType) {
-        throw $_not_yet_joined.raise("ExecutorVisitor.execute");
+        BObject field = (BObject) engine_utils.getFieldObject(strand, fieldNode, operationType, schema, engine, result);
+        context.call(strand, "resetInterceptorCount");
+        Object value = engine.call(strand, "resolve", context, field, true);
+        data.put(fieldNode.call(strand, "getAlias"), value instanceof $value$ErrorDetail ? null : value);
+        return null;
     }
 
     public Object getOutput(Strand strand) {
-        throw $_not_yet_joined.raise("ExecutorVisitor.getOutput");
+        MapValue output = data;
+        if ((Boolean) context.call(strand, "hasPlaceholders")) {
+            output = (($value$ValueTreeBuilder) $_objects.createObjectValue("ValueTreeBuilder", null, strand, null,
+                    new Object[]{context, data})).build(strand);
+        }
+        return common_utils.getOutputObject(strand, output, (ArrayValue) context.call(strand, "getErrors"));
     }
 
     public Object getSelectionPathFromData(Strand strand, Object data) {
-        throw $_not_yet_joined.raise("ExecutorVisitor.getSelectionPathFromData");
+        return ((MapValue) data).get($_string_constants_0.$bString48);
     }
 
     public Object getOperationTypeFromData(Strand strand, Object data) {
-        throw $_not_yet_joined.raise("ExecutorVisitor.getOperationTypeFromData");
+        return ((MapValue) data).get($_string_constants_0.$bString130);
     }
+
+    private Object visitSelections(Strand strand, BObject parentNode, Object data) {
+        ArrayValue selections = (ArrayValue) parentNode.call(strand, "getSelections");
+        for (int i = 0; i < selections.size(); i++) {
+            ((BObject) selections.get(i)).call(strand, "accept", this, data);
+        }
+        return null;
+    }
+
 
     public Object setResult(Strand strand, Object result) {
         this.result = result;

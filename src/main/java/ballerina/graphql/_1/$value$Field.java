@@ -1,5 +1,8 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql$0046parser._1.$value$FieldNode;
+import ballerina.graphql._1.constants.$_array_type_constants;
+
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
@@ -8,9 +11,13 @@ import io.ballerina.runtime.internal.BLock;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class $value$Field extends AbstractObjectValue implements BObject {
     Object operationType;
@@ -51,15 +58,39 @@ public class $value$Field extends AbstractObjectValue implements BObject {
     }
 
     public Object init(Strand strand, BObject internalNode, MapValue fieldType, Object serviceObject, ArrayValue path, Object operationType, ArrayValue resourcePath, Object fieldValue, Object cacheConfig, ArrayValue parentArgHashes, boolean isAlreadyCached) {
-        throw $_not_yet_joined.raise("Field.init");
+        this.internalNode = internalNode;
+        this.fieldType = fieldType;
+        this.serviceObject = serviceObject;
+        this.path = path;
+        this.operationType = operationType;
+        this.resourcePath = resourcePath;
+        this.fieldValue = fieldValue;
+        this.parentArgHashes = parentArgHashes;
+        this.alreadyCached = isAlreadyCached;
+        this.cacheConfig = cacheConfig;
+        fieldInterceptors = new ArrayValueImpl(new Object[0], $_array_type_constants.$arrayType64);
+        if (serviceObject instanceof BObject s) {
+            BString name = (BString) getName(strand);
+            fieldInterceptors = (ArrayValue) annotation_processor.getFieldInterceptors(strand, s, operationType, name, resourcePath);
+            Object fieldCacheConfig = annotation_processor.getFieldCacheConfig(strand, s, operationType, name, resourcePath);
+            if (fieldCacheConfig != null) {
+                this.cacheConfig = fieldCacheConfig;
+            }
+        }
+        if (this.cacheConfig instanceof MapValue c) {
+            cacheEnabled = (boolean) c.get(engine_utils.b("enabled"));
+            cacheMaxAge = (DecimalValue) c.get(engine_utils.b("maxAge"));
+            hasRequestedNullableFields = cacheEnabled && ((ArrayValue) getRequestedNullableFields(strand)).size() > 0;
+        }
+        return null;
     }
 
     public Object getName(Strand strand) {
-        throw $_not_yet_joined.raise("Field.getName");
+        return internalNode.call(strand, "getName");
     }
 
     public Object getAlias(Strand strand) {
-        throw $_not_yet_joined.raise("Field.getAlias");
+        return internalNode.call(strand, "getAlias");
     }
 
     public Object getPath(Strand strand) {
@@ -67,19 +98,22 @@ public class $value$Field extends AbstractObjectValue implements BObject {
     }
 
     public Object getSubfields(Strand strand) {
-        throw $_not_yet_joined.raise("Field.getSubfields");
+        if (((ArrayValue) internalNode.call(strand, "getSelections")).size() == 0) {
+            return null;
+        }
+        return getFieldObjects(strand, internalNode, fieldType);
     }
 
     public Object getSubfieldNames(Strand strand) {
-        throw $_not_yet_joined.raise("Field.getSubfieldNames");
+        return getFieldNames(strand, internalNode);
     }
 
     public Object getType(Strand strand) {
-        throw $_not_yet_joined.raise("Field.getType");
+        return fieldType;
     }
 
     public Object getLocation(Strand strand) {
-        throw $_not_yet_joined.raise("Field.getLocation");
+        return engine_utils.location((MapValue) internalNode.call(strand, "getLocation"));
     }
 
     public Object getInternalNode(Strand strand) {
@@ -111,15 +145,35 @@ public class $value$Field extends AbstractObjectValue implements BObject {
     }
 
     public Object getFieldObjects(Strand strand, BObject selectionNode, MapValue type) {
-        throw $_not_yet_joined.raise("Field.getFieldObjects");
+        List<Object> fields = new ArrayList<>();
+        MapValue parentType = $value$Engine.namedType(type);
+        for (Object selection : ((ArrayValue) selectionNode.call(strand, "getSelections")).getValues()) {
+            BObject node = (BObject) selection;
+            if (!(node instanceof $value$FieldNode)) {
+                fields.addAll(List.of(((ArrayValue) getFieldObjects(strand, node, type)).getValues()));
+                continue;
+            }
+            BObject field = new $value$Field($_init.$type$Field);
+            field.call(strand, "$init$", node, subfieldType(strand, parentType, node), null,
+                    append(path, node.call(strand, "getAlias")), operationType, append(resourcePath, node.call(strand, "getName")),
+                    null, null, new ArrayValueImpl(new Object[0], $_array_type_constants.$arrayType35), false);
+            fields.add(field);
+        }
+        return new ArrayValueImpl(fields.toArray(), $_array_type_constants.$arrayType20);
     }
 
     public Object getFieldNames(Strand strand, BObject selectionNode) {
-        throw $_not_yet_joined.raise("Field.getFieldNames");
+        List<Object> names = new ArrayList<>();
+        for (Object selection : ((ArrayValue) selectionNode.call(strand, "getSelections")).getValues()) {
+            BObject node = (BObject) selection;
+            names.addAll(node instanceof $value$FieldNode ? List.of(node.call(strand, "getName"))
+                    : List.of(((ArrayValue) getFieldNames(strand, node)).getValues()));
+        }
+        return new ArrayValueImpl(names.toArray(), $_array_type_constants.$arrayType19);
     }
 
     public Object getFieldInterceptors(Strand strand) {
-        throw $_not_yet_joined.raise("Field.getFieldInterceptors");
+        return fieldInterceptors;
     }
 
     public Object isCacheEnabled(Strand strand) {
@@ -131,7 +185,7 @@ public class $value$Field extends AbstractObjectValue implements BObject {
     }
 
     public Object getCacheKey(Strand strand) {
-        throw $_not_yet_joined.raise("Field.getCacheKey");
+        return generateCacheKey(strand);
     }
 
     public Object getCacheMaxAge(Strand strand) {
@@ -143,11 +197,44 @@ public class $value$Field extends AbstractObjectValue implements BObject {
     }
 
     public Object generateCacheKey(Strand strand) {
-        throw $_not_yet_joined.raise("Field.generateCacheKey");
+        List<String> keyPath = new ArrayList<>();
+        for (Object element : path.getValues()) {
+            keyPath.add(field.$lambda$_9(strand, element).toString());
+        }
+        Object hash = common_utils.generateArgHash(strand, (ArrayValue) internalNode.call(strand, "getArguments"),
+                parentArgHashes, (ArrayValue) getRequestedNullableFields(strand));
+        return engine_utils.b(String.join(".", keyPath) + "." + hash);
     }
 
     public Object getRequestedNullableFields(Strand strand) {
-        throw $_not_yet_joined.raise("Field.getRequestedNullableFields");
+        List<Object> names = new ArrayList<>();
+        MapValue parentType = $value$Engine.namedType(fieldType);
+        for (Object name : ((ArrayValue) getSubfieldNames(strand)).getValues()) {
+            MapValue type = subfieldType(strand, parentType, (BString) name);
+            if (type != null && !"NON_NULL".equals(type.get(engine_utils.b("kind")).toString()) && !names.contains(name)) {
+                names.add(name);
+            }
+        }
+        return new ArrayValueImpl(names.toArray(), $_array_type_constants.$arrayType19);
+    }
+
+    /** The type of the named field (or the field node's field) of the parent type; nil when it has none. */
+    private static MapValue subfieldType(Strand strand, MapValue parentType, Object nameOrNode) {
+        Object name = nameOrNode instanceof BObject node ? node.call(strand, "getName") : nameOrNode;
+        if (parentType.get(engine_utils.b("fields")) instanceof ArrayValue fields) {
+            for (Object f : fields.getValues()) {
+                if (name.equals(((MapValue) f).get(engine_utils.b("name")))) {
+                    return (MapValue) ((MapValue) f).get(engine_utils.b("type"));
+                }
+            }
+        }
+        return null;
+    }
+
+    private static ArrayValue append(ArrayValue values, Object value) {
+        List<Object> out = new ArrayList<>(List.of(values.getValues()));
+        out.add(value);
+        return new ArrayValueImpl(out.toArray(), values.getType());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ballerina.graphql._1;
 
+import static ballerina.graphql._1.field_validator_visitor.acceptAll;
+
 import ballerina.graphql._1.constants.$_array_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
@@ -47,31 +49,69 @@ public class $value$FragmentCycleFinderVisitor extends AbstractObjectValue imple
     }
 
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw $_not_yet_joined.raise("FragmentCycleFinderVisitor.visitDocument");
+        // depth-first over the fragment definitions: a spread back into the current path closes a cycle
+        for (Object value : fragments.values()) {
+            BObject fragment = (BObject) value;
+            Object name = fragment.call(strand, "getName");
+            if (!(Boolean) fragment.call(strand, "isInlineFragment") && !visitedFragments.containsKey(name)) {
+                visitedSpreads.put(name, fragment);
+                acceptAll(strand, fragment.call(strand, "getSelections"), this, data);
+                visitedSpreads.remove(name);
+                visitedFragments.put(name, fragment);
+            }
+        }
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw $_not_yet_joined.raise("FragmentCycleFinderVisitor.visitOperation");
+        acceptAll(strand, operationNode.call(strand, "getSelections"), this, data);
+        return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw $_not_yet_joined.raise("FragmentCycleFinderVisitor.visitField");
+        acceptAll(strand, fieldNode.call(strand, "getSelections"), this, data);
+        return null;
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw $_not_yet_joined.raise("FragmentCycleFinderVisitor.visitFragment");
+        if ((Boolean) fragmentNode.call(strand, "isInlineFragment")) {
+            acceptAll(strand, fragmentNode.call(strand, "getSelections"), this, data);
+            return null;
+        }
+        Object name = fragmentNode.call(strand, "getName");
+        BObject definition = (BObject) fragments.get(name);
+        if (definition == null || visitedFragments.containsKey(name)) {
+            return null;
+        }
+        if (visitedSpreads.containsKey(name)) {
+            // the cycle: the spreads from the repeated fragment on
+            MapValue cycle = new MapValueImpl<>(visitedSpreads.getType());
+            for (Object key : visitedSpreads.keySet()) {
+                if (key.equals(name) || !cycle.isEmpty()) {
+                    cycle.put(key, visitedSpreads.get(key));
+                }
+            }
+            errors.append(common_utils.getCycleRecursiveFragmentError(strand, fragmentNode, cycle));
+            nodeModifierContext.call(strand, "addFragmentWithCycles", fragmentNode);
+            return null;
+        }
+        visitedSpreads.put(name, fragmentNode);
+        acceptAll(strand, definition.call(strand, "getSelections"), this, data);
+        visitedSpreads.remove(name);
+        visitedFragments.put(name, definition);
+        return null;
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
-        throw $_not_yet_joined.raise("FragmentCycleFinderVisitor.visitArgument");
+        return null;
     }
 
     public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
-        throw $_not_yet_joined.raise("FragmentCycleFinderVisitor.visitDirective");
+        return null;
     }
 
     public Object visitVariable(Strand strand, BObject variableNode, Object data) {
-        throw $_not_yet_joined.raise("FragmentCycleFinderVisitor.visitVariable");
+        return null;
     }
 
     public Object getErrors(Strand strand) {

@@ -1,5 +1,8 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql$0046parser._1.$value$FieldNode;
+import ballerina.graphql._1.constants.$_array_type_constants;
+
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
@@ -10,6 +13,10 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class $value$IntrospectionExecutor extends AbstractObjectValue implements BObject {
     MapValue schema;
@@ -28,36 +35,87 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         return null;
     }
 
+    /** The selections of `__schema` on the schema record. */
     public Object getSchemaIntrospection(Strand strand, BObject fieldNode) {
-        throw $_not_yet_joined.raise("IntrospectionExecutor.getSchemaIntrospection");
+        return select(strand, fieldNode, schema);
     }
 
+    /** The selections of `__type(name:)` on the type of that name, or nil when the schema has none. */
     public Object getTypeIntrospection(Strand strand, BObject fieldNode) {
-        throw $_not_yet_joined.raise("IntrospectionExecutor.getTypeIntrospection");
+        Object name = introspection_executor.argument(strand, fieldNode, "name");
+        for (Object type : ((ArrayValue) schema.get(StringUtils.fromString("types"))).getValues()) {
+            if (((MapValue) type).get(StringUtils.fromString("name")).equals(name)) {
+                return select(strand, fieldNode, (MapValue) type);
+            }
+        }
+        return null;
     }
 
     public Object getValueFromSelectionNode(Strand strand, BObject selectionNode, MapValue value, MapValue result) {
-        throw $_not_yet_joined.raise("IntrospectionExecutor.getValueFromSelectionNode");
+        return selectionNode instanceof $value$FieldNode ? getValueFromFieldNode(strand, selectionNode, value, result)
+                : getValueFromFragmentNode(strand, selectionNode, value, result);
     }
 
     public Object getValueFromFieldNode(Strand strand, BObject fieldNode, MapValue parentValue, MapValue result) {
-        throw $_not_yet_joined.raise("IntrospectionExecutor.getValueFromFieldNode");
+        BString name = (BString) fieldNode.call(strand, "getName");
+        if (name.getValue().equals("__typename")) {
+            result.put(fieldNode.call(strand, "getAlias"), StringUtils.fromString(parentValue.getType().getName()));
+            return null;
+        }
+        Object fieldValue = parentValue.get(name);
+        if (fieldValue instanceof ArrayValue values && !(Boolean) introspection_executor.includeDeprecated(strand, fieldNode)) {
+            List<Object> current = new ArrayList<>();
+            for (Object v : values.getValues()) {
+                if (!(v instanceof MapValue m && m.get(StringUtils.fromString("isDeprecated")) instanceof Boolean d && d)) {
+                    current.add(v);
+                }
+            }
+            fieldValue = common_utils.list($_array_type_constants.$arrayType28, current);
+        }
+        return getFieldValue(strand, fieldNode, fieldValue, result);
     }
 
+    /** The fragment's selections, when its type condition (if any) names the value's type. */
     public Object getValueFromFragmentNode(Strand strand, BObject fragmentNode, MapValue value, MapValue result) {
-        throw $_not_yet_joined.raise("IntrospectionExecutor.getValueFromFragmentNode");
+        String onType = fragmentNode.call(strand, "getOnType").toString();
+        if (onType.isEmpty() || onType.equals(value.getType().getName())) {
+            for (Object selection : ((ArrayValue) fragmentNode.call(strand, "getSelections")).getValues()) {
+                getValueFromSelectionNode(strand, (BObject) selection, value, result);
+            }
+        }
+        return null;
     }
 
     public Object getFieldValue(Strand strand, BObject fieldNode, Object fieldValue, MapValue result) {
-        throw $_not_yet_joined.raise("IntrospectionExecutor.getFieldValue");
+        if (fieldValue instanceof MapValue map) {
+            return getValueFromMap(strand, fieldNode, map, result);
+        } else if (fieldValue instanceof ArrayValue values) {
+            return getValueFromArray(strand, fieldNode, values, result);
+        }
+        result.put(fieldNode.call(strand, "getAlias"), fieldValue);
+        return null;
     }
 
     public Object getValueFromMap(Strand strand, BObject fieldNode, MapValue fieldValue, MapValue result) {
-        throw $_not_yet_joined.raise("IntrospectionExecutor.getValueFromMap");
+        result.put(fieldNode.call(strand, "getAlias"), select(strand, fieldNode, fieldValue));
+        return null;
     }
 
     public Object getValueFromArray(Strand strand, BObject fieldNode, ArrayValue values, MapValue result) {
-        throw $_not_yet_joined.raise("IntrospectionExecutor.getValueFromArray");
+        List<Object> members = new ArrayList<>();
+        for (Object v : values.getValues()) {
+            members.add(v instanceof MapValue map ? select(strand, fieldNode, map) : v);
+        }
+        result.put(fieldNode.call(strand, "getAlias"), common_utils.list($_array_type_constants.$arrayType28, members));
+        return null;
+    }
+
+    private MapValue select(Strand strand, BObject fieldNode, MapValue value) {
+        MapValue result = new MapValueImpl<>();
+        for (Object selection : ((ArrayValue) fieldNode.call(strand, "getSelections")).getValues()) {
+            getValueFromSelectionNode(strand, (BObject) selection, value, result);
+        }
+        return result;
     }
 
     @Override

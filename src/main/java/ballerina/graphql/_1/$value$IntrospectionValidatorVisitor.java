@@ -1,5 +1,10 @@
 package ballerina.graphql._1;
 
+import static ballerina.graphql._1.constants.$_string_constants_0.*;
+import static ballerina.graphql._1.field_validator_visitor.acceptAll;
+import static ballerina.graphql._1.field_validator_visitor.addError;
+import static ballerina.graphql._1.field_validator_visitor.text;
+
 import ballerina.graphql._1.constants.$_array_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
@@ -38,31 +43,42 @@ public class $value$IntrospectionValidatorVisitor extends AbstractObjectValue im
     }
 
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw $_not_yet_joined.raise("IntrospectionValidatorVisitor.visitDocument");
+        acceptAll(strand, documentNode.call(strand, "getOperations"), this, null);
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw $_not_yet_joined.raise("IntrospectionValidatorVisitor.visitOperation");
+        acceptAll(strand, operationNode.call(strand, "getSelections"), this, null);
+        return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw $_not_yet_joined.raise("IntrospectionValidatorVisitor.visitField");
+        if (!introspection) {
+            Object name = fieldNode.call(strand, "getName");
+            if ($bString132.equals(name) || $bString134.equals(name)) {
+                addError(strand, errors, text($bString198, $bString132.equals(name) ? $bString199 : $bString200),
+                        fieldNode.call(strand, "getLocation"));
+            }
+        }
+        return null;
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw $_not_yet_joined.raise("IntrospectionValidatorVisitor.visitFragment");
+        BObject fragment = (BObject) nodeModifierContext.call(strand, "getModifiedFragmentNode", fragmentNode);
+        acceptAll(strand, fragment.call(strand, "getSelections"), this, null);
+        return null;
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
-        throw $_not_yet_joined.raise("IntrospectionValidatorVisitor.visitArgument");
+        return null;
     }
 
     public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
-        throw $_not_yet_joined.raise("IntrospectionValidatorVisitor.visitDirective");
+        return null;
     }
 
     public Object visitVariable(Strand strand, BObject variableNode, Object data) {
-        throw $_not_yet_joined.raise("IntrospectionValidatorVisitor.visitVariable");
+        return null;
     }
 
     public Object getErrors(Strand strand) {

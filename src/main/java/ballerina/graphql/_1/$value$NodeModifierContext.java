@@ -39,43 +39,54 @@ public class $value$NodeModifierContext extends AbstractObjectValue implements B
     }
 
     public Object addFragmentWithCycles(Strand strand, BObject fragmentNode) {
-        throw $_not_yet_joined.raise("NodeModifierContext.addFragmentWithCycles");
+        fragmentWithCycles.put(hash(strand, fragmentNode), null);
+        return null;
     }
 
     public Object isFragmentWithCycles(Strand strand, BObject fragmentNode) {
-        throw $_not_yet_joined.raise("NodeModifierContext.isFragmentWithCycles");
+        return fragmentWithCycles.containsKey(hash(strand, fragmentNode));
     }
 
     public Object addUnknownFragment(Strand strand, BObject fragmentNode) {
-        throw $_not_yet_joined.raise("NodeModifierContext.addUnknownFragment");
+        unknowFragments.put(hash(strand, fragmentNode), null);
+        return null;
     }
 
     public Object isUnknownFragment(Strand strand, BObject fragmentNode) {
-        throw $_not_yet_joined.raise("NodeModifierContext.isUnknownFragment");
+        return unknowFragments.containsKey(hash(strand, fragmentNode));
     }
 
     public Object addNonConfiguredOperation(Strand strand, BObject operationNode) {
-        throw $_not_yet_joined.raise("NodeModifierContext.addNonConfiguredOperation");
+        nonConfiguredOperations.put(hash(strand, operationNode), null);
+        return null;
     }
 
     public Object isNonConfiguredOperation(Strand strand, BObject operationNode) {
-        throw $_not_yet_joined.raise("NodeModifierContext.isNonConfiguredOperation");
+        return nonConfiguredOperations.containsKey(hash(strand, operationNode));
     }
 
     public Object addModifiedArgumentNode(Strand strand, BObject originalNode, BObject modifiedNode) {
-        throw $_not_yet_joined.raise("NodeModifierContext.addModifiedArgumentNode");
+        modfiedArgumentNodes.put(hash(strand, originalNode), modifiedNode);
+        return null;
     }
 
     public Object getModifiedArgumentNode(Strand strand, BObject originalNode) {
-        throw $_not_yet_joined.raise("NodeModifierContext.getModifiedArgumentNode");
+        Object modified = modfiedArgumentNodes.get(hash(strand, originalNode));
+        return modified == null ? originalNode : modified;
     }
 
     public Object addModifiedFragmentNode(Strand strand, BObject originalNode, BObject modifiedNode) {
-        throw $_not_yet_joined.raise("NodeModifierContext.addModifiedFragmentNode");
+        modifiedFragments.put(hash(strand, originalNode), modifiedNode);
+        return null;
     }
 
     public Object getModifiedFragmentNode(Strand strand, BObject originalNode) {
-        throw $_not_yet_joined.raise("NodeModifierContext.getModifiedFragmentNode");
+        Object modified = modifiedFragments.get(hash(strand, originalNode));
+        return modified == null ? originalNode : modified;
+    }
+
+    private static BString hash(Strand strand, BObject node) {
+        return ballerina.graphql$0046parser._1.utils.getHashCode(strand, node);
     }
 
     @Override

@@ -7,6 +7,8 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
@@ -33,52 +35,75 @@ public class $value$OperationNodeModifierVisitor extends AbstractObjectValue imp
     }
 
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw $_not_yet_joined.raise("OperationNodeModifierVisitor.visitDocument");
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw $_not_yet_joined.raise("OperationNodeModifierVisitor.visitOperation");
+        operation = c(strand, operationNode, "modifyWithSelections", getModifiedSelections(strand, operationNode));
+        return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw $_not_yet_joined.raise("OperationNodeModifierVisitor.visitField");
+        BObject node = (BObject) getModifiedNode(strand, fieldNode);
+        addModifiedNode(strand, fieldNode,
+                (BObject) c(strand, node, "modifyWithSelections", getModifiedSelections(strand, node)));
+        return null;
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw $_not_yet_joined.raise("OperationNodeModifierVisitor.visitFragment");
+        BObject node = (BObject) getModifiedNode(strand, fragmentNode);
+        addModifiedNode(strand, fragmentNode,
+                (BObject) c(strand, node, "modifyWithSelections", getModifiedSelections(strand, node)));
+        return null;
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
-        throw $_not_yet_joined.raise("OperationNodeModifierVisitor.visitArgument");
+        return null;
     }
 
     public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
-        throw $_not_yet_joined.raise("OperationNodeModifierVisitor.visitDirective");
+        return null;
     }
 
     public Object visitVariable(Strand strand, BObject variableNode, Object data) {
-        throw $_not_yet_joined.raise("OperationNodeModifierVisitor.visitVariable");
+        return null;
     }
 
     public Object getOperationNode(Strand strand) {
-        throw $_not_yet_joined.raise("OperationNodeModifierVisitor.getOperationNode");
+        return operation;
     }
 
     public Object addModifiedNode(Strand strand, BObject originalNode, BObject modifiedNode) {
-        throw $_not_yet_joined.raise("OperationNodeModifierVisitor.addModifiedNode");
+        modifiedSelections.put(ballerina.graphql$0046parser._1.utils.getHashCode(strand, originalNode), modifiedNode);
+        return null;
     }
 
     public Object getModifiedSelections(Strand strand, BObject parentNode) {
-        throw $_not_yet_joined.raise("OperationNodeModifierVisitor.getModifiedSelections");
+        ArrayValue selections = (ArrayValue) c(strand, parentNode, "getSelections");
+        ArrayValue modified = new ArrayValueImpl(new Object[0], selections.getType());
+        for (int i = 0; i < selections.size(); i++) {
+            BObject selection = (BObject) selections.get(i);
+            if (!(Boolean) isRemovedNode(strand, selection)) {
+                c(strand, selection, "accept", this, null);
+                modified.append(getModifiedNode(strand, selection));
+            }
+        }
+        return modified;
     }
 
     public Object isRemovedNode(Strand strand, BObject node) {
-        throw $_not_yet_joined.raise("OperationNodeModifierVisitor.isRemovedNode");
+        return removedNodes.containsKey(ballerina.graphql$0046parser._1.utils.getHashCode(strand, node));
     }
 
     public Object getModifiedNode(Strand strand, BObject node) {
-        throw $_not_yet_joined.raise("OperationNodeModifierVisitor.getModifiedNode");
+        Object modified = modifiedSelections.get(ballerina.graphql$0046parser._1.utils.getHashCode(strand, node));
+        return modified == null ? node : modified;
     }
+
+    static Object c(Strand strand, Object object, String method, Object... args) {
+        return ((BObject) object).call(strand, method, args);
+    }
+
 
     @Override
     public Object call(Strand strand, String name, Object... args) {

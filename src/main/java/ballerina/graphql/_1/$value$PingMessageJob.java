@@ -1,5 +1,8 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_string_constants_0;
+import ballerina.task._2.task;
+
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
@@ -29,19 +32,32 @@ public class $value$PingMessageJob extends AbstractObjectValue implements BObjec
     }
 
     public Object execute(Strand strand) {
-        throw $_not_yet_joined.raise("PingMessageJob.execute");
+        return sendPeriodicPingMessageRequests(strand);
     }
 
     public Object schedule(Strand strand) {
-        throw $_not_yet_joined.raise("PingMessageJob.schedule");
+        Object result = task.scheduleJobRecurByFrequency(strand, this, $_init.PING_MESSAGE_SCHEDULE_INTERVAL);
+        if (result instanceof ErrorValue e) {
+            websocket_utils.logError(strand, $_string_constants_0.$bString252, e);
+        } else {
+            id = result;
+        }
+        return null;
     }
 
     public Object unschedule(Strand strand) {
-        throw $_not_yet_joined.raise("PingMessageJob.unschedule");
+        if (id != null && task.unscheduleJob(strand, id) instanceof ErrorValue e) {
+            return new ErrorValue(StringUtils.fromString($_string_constants_0.$bString256.getValue() + e.getMessage()));
+        }
+        return null;
     }
 
     public Object sendPeriodicPingMessageRequests(Strand strand) {
-        throw $_not_yet_joined.raise("PingMessageJob.sendPeriodicPingMessageRequests");
+        Object result = websocket_utils.writeMessage(strand, caller, websocket_utils.message($_init.WS_PING, null, null));
+        if (result instanceof ErrorValue e) {
+            websocket_utils.logError(strand, StringUtils.fromString($_string_constants_0.$bString255.getValue() + e.getMessage()), e);
+        }
+        return null;
     }
 
     @Override

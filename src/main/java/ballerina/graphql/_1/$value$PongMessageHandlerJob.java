@@ -1,5 +1,9 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_string_constants_0;
+import ballerina.task._2.task;
+
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
@@ -7,6 +11,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $value$PongMessageHandlerJob extends AbstractObjectValue implements BObject {
@@ -22,6 +27,8 @@ public class $value$PongMessageHandlerJob extends AbstractObjectValue implements
     }
 
     public Object $init$(Strand strand, BObject caller) {
+        // The first check comes before the first ping, so it finds no missing pong.
+        pongReceived = true;
         return init(strand, caller);
     }
 
@@ -31,7 +38,7 @@ public class $value$PongMessageHandlerJob extends AbstractObjectValue implements
     }
 
     public Object execute(Strand strand) {
-        throw $_not_yet_joined.raise("PongMessageHandlerJob.execute");
+        return checkForPongMessages(strand);
     }
 
     public Object setPongMessageReceived(Strand strand) {
@@ -40,15 +47,30 @@ public class $value$PongMessageHandlerJob extends AbstractObjectValue implements
     }
 
     public Object schedule(Strand strand) {
-        throw $_not_yet_joined.raise("PongMessageHandlerJob.schedule");
+        Object result = task.scheduleJobRecurByFrequency(strand, this, $_init.PONG_MESSAGE_HANDLER_SCHEDULE_INTERVAL);
+        if (result instanceof ErrorValue e) {
+            websocket_utils.logError(strand, $_string_constants_0.$bString260, e);
+        } else {
+            id = result;
+        }
+        return null;
     }
 
     public Object unschedule(Strand strand) {
-        throw $_not_yet_joined.raise("PongMessageHandlerJob.unschedule");
+        if (id != null && task.unscheduleJob(strand, id) instanceof ErrorValue e) {
+            return new ErrorValue(PredefinedTypes.TYPE_ERROR, $_string_constants_0.$bString261, e, null);
+        }
+        return null;
     }
 
+    /** Closes the connection when no pong came since the last check. */
     public Object checkForPongMessages(Strand strand) {
-        throw $_not_yet_joined.raise("PongMessageHandlerJob.checkForPongMessages");
+        if (!pongReceived) {
+            ErrorValue cause = websocket_utils.subscriptionError($_string_constants_0.$bString262.getValue(), 4408);
+            websocket_utils.closeConnection(strand, caller, cause, (DecimalValue) websocket_utils.$closeConnection_timeout(strand, caller, cause));
+        }
+        pongReceived = false;
+        return null;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package ballerina.graphql._1;
 
+import static ballerina.graphql._1.constants.$_string_constants_0.*;
+import static ballerina.graphql._1.field_validator_visitor.acceptAll;
+import static ballerina.graphql._1.field_validator_visitor.addError;
+import static ballerina.graphql._1.field_validator_visitor.text;
+
 import ballerina.graphql._1.constants.$_array_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
@@ -36,35 +41,53 @@ public class $value$QueryDepthValidatorVisitor extends AbstractObjectValue imple
     }
 
     public Object init(Strand strand, Object queryDepthLimit, BObject nodeModifierContext) {
-        throw $_not_yet_joined.raise("QueryDepthValidatorVisitor.init");
+        this.queryDepthLimit = queryDepthLimit == null ? 0L : (Long) queryDepthLimit;
+        this.nodeModifierContext = nodeModifierContext;
+        return null;
     }
 
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw $_not_yet_joined.raise("QueryDepthValidatorVisitor.visitDocument");
+        acceptAll(strand, documentNode.call(strand, "getOperations"), this, null);
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw $_not_yet_joined.raise("QueryDepthValidatorVisitor.visitOperation");
+        queryDepth = 0;
+        maxQueryDepth = 0;
+        acceptAll(strand, operationNode.call(strand, "getSelections"), this, null);
+        if (queryDepthLimit > 0 && maxQueryDepth > queryDepthLimit) {
+            BString name = (BString) operationNode.call(strand, "getName");
+            String message = $bString129.equals(name) ? text($bString268, maxQueryDepth, $bString267, queryDepthLimit)
+                    : text($bString265, name, $bString266, maxQueryDepth, $bString267, queryDepthLimit);
+            addError(strand, errors, message, operationNode.call(strand, "getLocation"));
+        }
+        return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw $_not_yet_joined.raise("QueryDepthValidatorVisitor.visitField");
+        queryDepth++;
+        maxQueryDepth = Math.max(maxQueryDepth, queryDepth);
+        acceptAll(strand, fieldNode.call(strand, "getSelections"), this, null);
+        queryDepth--;
+        return null;
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw $_not_yet_joined.raise("QueryDepthValidatorVisitor.visitFragment");
+        BObject fragment = (BObject) nodeModifierContext.call(strand, "getModifiedFragmentNode", fragmentNode);
+        acceptAll(strand, fragment.call(strand, "getSelections"), this, null);
+        return null;
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
-        throw $_not_yet_joined.raise("QueryDepthValidatorVisitor.visitArgument");
+        return null;
     }
 
     public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
-        throw $_not_yet_joined.raise("QueryDepthValidatorVisitor.visitDirective");
+        return null;
     }
 
     public Object visitVariable(Strand strand, BObject variableNode, Object data) {
-        throw $_not_yet_joined.raise("QueryDepthValidatorVisitor.visitVariable");
+        return null;
     }
 
     public Object getErrors(Strand strand) {

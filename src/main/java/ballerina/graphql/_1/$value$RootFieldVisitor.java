@@ -7,6 +7,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $value$RootFieldVisitor extends AbstractObjectValue implements BObject {
@@ -33,32 +34,44 @@ public class $value$RootFieldVisitor extends AbstractObjectValue implements BObj
     }
 
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw $_not_yet_joined.raise("RootFieldVisitor.visitDocument");
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw $_not_yet_joined.raise("RootFieldVisitor.visitOperation");
+        return visitSelections(strand, operationNode);
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw $_not_yet_joined.raise("RootFieldVisitor.visitField");
+        if (this.fieldNode == null) {
+            this.fieldNode = fieldNode;
+        }
+        return null;
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw $_not_yet_joined.raise("RootFieldVisitor.visitFragment");
+        return visitSelections(strand, fragmentNode);
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
-        throw $_not_yet_joined.raise("RootFieldVisitor.visitArgument");
+        return null;
     }
 
     public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
-        throw $_not_yet_joined.raise("RootFieldVisitor.visitDirective");
+        return null;
     }
 
     public Object visitVariable(Strand strand, BObject variableNode, Object data) {
-        throw $_not_yet_joined.raise("RootFieldVisitor.visitVariable");
+        return null;
     }
+
+    private Object visitSelections(Strand strand, BObject parentNode) {
+        ArrayValue selections = (ArrayValue) parentNode.call(strand, "getSelections");
+        for (int i = 0; i < selections.size() && fieldNode == null; i++) {
+            ((BObject) selections.get(i)).call(strand, "accept", this, null);
+        }
+        return null;
+    }
+
 
     @Override
     public Object call(Strand strand, String name, Object... args) {

@@ -1,5 +1,10 @@
 package ballerina.graphql._1;
 
+import static ballerina.graphql._1.constants.$_string_constants_0.*;
+import static ballerina.graphql._1.field_validator_visitor.acceptAll;
+import static ballerina.graphql._1.field_validator_visitor.addError;
+import static ballerina.graphql._1.field_validator_visitor.text;
+
 import ballerina.graphql._1.constants.$_array_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
@@ -35,39 +40,64 @@ public class $value$SubscriptionValidatorVisitor extends AbstractObjectValue imp
     }
 
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw $_not_yet_joined.raise("SubscriptionValidatorVisitor.visitDocument");
+        acceptAll(strand, documentNode.call(strand, "getOperations"), this, null);
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw $_not_yet_joined.raise("SubscriptionValidatorVisitor.visitOperation");
+        if (!$bString139.equals(operationNode.call(strand, "getKind"))) {
+            return null;
+        }
+        // data collects the root fields, fragments flattened
+        ArrayValue rootFields = new ArrayValueImpl(new Object[0], $_array_type_constants.$arrayType9);
+        acceptAll(strand, operationNode.call(strand, "getSelections"), this, rootFields);
+        BString name = (BString) operationNode.call(strand, "getName");
+        if (rootFields.size() > 1) {
+            addErrorDetail(strand, (BObject) rootFields.get(1), name);
+        }
+        for (Object field : rootFields.getValues()) {
+            String fieldName = ((BObject) field).call(strand, "getName").toString();
+            if (fieldName.equals($bString132.getValue()) || fieldName.equals($bString134.getValue())
+                    || fieldName.equals($bString135.getValue())) {
+                addIntrospectionErrorDetail(strand, (BObject) field, name);
+            }
+        }
+        return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw $_not_yet_joined.raise("SubscriptionValidatorVisitor.visitField");
+        ((ArrayValue) data).append(fieldNode);
+        return null;
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw $_not_yet_joined.raise("SubscriptionValidatorVisitor.visitFragment");
+        BObject fragment = (BObject) nodeModifierContext.call(strand, "getModifiedFragmentNode", fragmentNode);
+        acceptAll(strand, fragment.call(strand, "getSelections"), this, data);
+        return null;
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
-        throw $_not_yet_joined.raise("SubscriptionValidatorVisitor.visitArgument");
+        return null;
     }
 
     public Object addErrorDetail(Strand strand, BObject selection, BString operationName) {
-        throw $_not_yet_joined.raise("SubscriptionValidatorVisitor.addErrorDetail");
+        String message = $bString129.equals(operationName) ? text($bString283) : text($bString281, operationName, $bString282);
+        addError(strand, errors, message, selection.call(strand, "getLocation"));
+        return null;
     }
 
     public Object addIntrospectionErrorDetail(Strand strand, BObject fieldNode, BString operationName) {
-        throw $_not_yet_joined.raise("SubscriptionValidatorVisitor.addIntrospectionErrorDetail");
+        String message = $bString129.equals(operationName) ? text($bString285) : text($bString281, operationName, $bString284);
+        addError(strand, errors, message, fieldNode.call(strand, "getLocation"));
+        return null;
     }
 
     public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
-        throw $_not_yet_joined.raise("SubscriptionValidatorVisitor.visitDirective");
+        return null;
     }
 
     public Object visitVariable(Strand strand, BObject variableNode, Object data) {
-        throw $_not_yet_joined.raise("SubscriptionValidatorVisitor.visitVariable");
+        return null;
     }
 
     public Object getErrors(Strand strand) {

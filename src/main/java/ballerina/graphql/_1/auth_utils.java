@@ -1,5 +1,14 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_string_constants_0;
+import ballerina.graphql._1.creators.$_errors;
+import ballerina.http._2.$value$ListenerFileUserStoreBasicAuthHandler;
+import ballerina.http._2.$value$ListenerJwtAuthHandler;
+import ballerina.http._2.$value$ListenerLdapUserStoreBasicAuthHandler;
+import ballerina.http._2.$value$ListenerOAuth2Handler;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -8,39 +17,92 @@ import io.ballerina.runtime.internal.values.MapValue;
 
 public class auth_utils {
 
+    // Nil when the request may pass, else the 401 or 403 response to send.
     public static Object authenticateService(Strand strand, Object arg0, BObject arg1) {
-        throw $_not_yet_joined.raise("auth_utils.authenticateService");
+        if (arg0 == null) {
+            return null;
+        }
+        Object header = arg1.call(strand, "getHeader", $_string_constants_0.$bString391);
+        Object result = header instanceof BError ? header : tryAuthenticate(strand, (ArrayValue) arg0, (BString) header);
+        if (result == null) {
+            return null;
+        }
+        return ((BError) result).getType() == $_init.$type$AuthzError ? createForbiddenResponse(strand)
+                : createUnauthorizedResponse(strand);
     }
 
     public static Object authenticateWithFileUserStore(Strand strand, MapValue arg0, BString arg1) {
-        throw $_not_yet_joined.raise("auth_utils.authenticateWithFileUserStore");
+        BObject handler = new $value$ListenerFileUserStoreBasicAuthHandler(ballerina.http._2.$_init.$type$ListenerFileUserStoreBasicAuthHandler);
+        handler.call(strand, "$init$", arg0.get($_string_constants_0.$bString396));
+        return check(strand, handler, handler.call(strand, "authenticate", arg1), arg0);
     }
 
     public static Object authenticateWithJwtValidatorConfig(Strand strand, MapValue arg0, BString arg1) {
-        throw $_not_yet_joined.raise("auth_utils.authenticateWithJwtValidatorConfig");
+        BObject handler = new $value$ListenerJwtAuthHandler(ballerina.http._2.$_init.$type$ListenerJwtAuthHandler);
+        handler.call(strand, "$init$", arg0.get($_string_constants_0.$bString400));
+        return check(strand, handler, handler.call(strand, "authenticate", arg1), arg0);
     }
 
     public static Object authenticateWithLdapUserStoreConfig(Strand strand, MapValue arg0, BString arg1) {
-        throw $_not_yet_joined.raise("auth_utils.authenticateWithLdapUserStoreConfig");
+        BObject handler = new $value$ListenerLdapUserStoreBasicAuthHandler(ballerina.http._2.$_init.$type$ListenerLdapUserStoreBasicAuthHandler);
+        handler.call(strand, "$init$", arg0.get($_string_constants_0.$bString398));
+        return check(strand, handler, handler.call(strand, "authenticate", arg1), arg0);
     }
 
+    // The token is introspected once to authenticate, and again with the scopes to authorize.
     public static Object authenticateWithOAuth2IntrospectionConfig(Strand strand, MapValue arg0, BString arg1) {
-        throw $_not_yet_joined.raise("auth_utils.authenticateWithOAuth2IntrospectionConfig");
+        BObject handler = new $value$ListenerOAuth2Handler(ballerina.http._2.$_init.$type$ListenerOAuth2Handler);
+        handler.call(strand, "$init$", arg0.get($_string_constants_0.$bString402));
+        Object scopes = arg0.get($_string_constants_0.$bString397);
+        Object result = handler.call(strand, "authorize", arg1, null);
+        if (result instanceof BError error) {
+            return $_errors.createErrorValue("AuthnError", error.getErrorMessage(), error, null);
+        }
+        result = scopes == null ? null : handler.call(strand, "authorize", arg1, scopes);
+        return result instanceof BError error ? $_errors.createErrorValue("AuthzError", error.getErrorMessage(), error, null) : null;
     }
 
     public static Object createForbiddenResponse(Strand strand) {
-        throw $_not_yet_joined.raise("auth_utils.createForbiddenResponse");
+        return listener_utils.createResponse(strand, listener_utils.errorPayload($_string_constants_0.$bString404), 403L);
     }
 
     public static Object createUnauthorizedResponse(Strand strand) {
-        throw $_not_yet_joined.raise("auth_utils.createUnauthorizedResponse");
+        return listener_utils.createResponse(strand, listener_utils.errorPayload($_string_constants_0.$bString403), 401L);
     }
 
     public static Object extractScheme(Strand strand, BString arg0) {
-        throw $_not_yet_joined.raise("auth_utils.extractScheme");
+        return StringUtils.fromString(arg0.getValue().trim().split("\\s+")[0]);
     }
 
+    // Nil when one of the configurations accepts the credential, else the last error.
     public static Object tryAuthenticate(Strand strand, ArrayValue arg0, BString arg1) {
-        throw $_not_yet_joined.raise("auth_utils.tryAuthenticate");
+        Object scheme = extractScheme(strand, arg1);
+        Object result = $_errors.createErrorValue("AuthnError", $_string_constants_0.$bString403, null, null);
+        for (Object value : arg0.getValues()) {
+            MapValue config = (MapValue) value;
+            if ($_string_constants_0.$bString392.equals(scheme)) {
+                result = config.containsKey($_string_constants_0.$bString396) ? authenticateWithFileUserStore(strand, config, arg1)
+                        : config.containsKey($_string_constants_0.$bString398) ? authenticateWithLdapUserStoreConfig(strand, config, arg1)
+                        : $_errors.createErrorValue("AuthnError", $_string_constants_0.$bString393, null, null);
+            } else if ($_string_constants_0.$bString394.equals(scheme)) {
+                result = config.containsKey($_string_constants_0.$bString400) ? authenticateWithJwtValidatorConfig(strand, config, arg1)
+                        : config.containsKey($_string_constants_0.$bString402) ? authenticateWithOAuth2IntrospectionConfig(strand, config, arg1)
+                        : $_errors.createErrorValue("AuthnError", $_string_constants_0.$bString395, null, null);
+            }
+            if (result == null) {
+                return null;
+            }
+        }
+        return result;
+    }
+
+    // An authentication error, or the handler's scope check when the configuration names scopes.
+    private static Object check(Strand strand, BObject handler, Object details, MapValue config) {
+        if (details instanceof BError error) {
+            return $_errors.createErrorValue("AuthnError", error.getErrorMessage(), error, null);
+        }
+        Object scopes = config.get($_string_constants_0.$bString397);
+        Object result = scopes == null ? null : handler.call(strand, "authorize", details, scopes);
+        return result instanceof BError error ? $_errors.createErrorValue("AuthzError", error.getErrorMessage(), error, null) : null;
     }
 }

@@ -1,194 +1,482 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql$0046parser._1.utils;
 import ballerina.graphql._1.constants.$_array_type_constants;
 import ballerina.graphql._1.constants.$_string_constants_0;
+import ballerina.graphql._1.creators.$_errors;
+import ballerina.graphql._1.creators.$_records;
+import ballerina.lang$0046value._0.value;
 
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
+import static ballerina.graphql$0046parser._1.$_init.T_BOOLEAN;
+import static ballerina.graphql$0046parser._1.$_init.T_ENUM;
+import static ballerina.graphql$0046parser._1.$_init.T_FLOAT;
+import static ballerina.graphql$0046parser._1.$_init.T_INPUT_OBJECT;
+import static ballerina.graphql$0046parser._1.$_init.T_INT;
+import static ballerina.graphql$0046parser._1.$_init.T_LIST;
+import static ballerina.graphql$0046parser._1.$_init.T_STRING;
+import static ballerina.graphql._1.constants.$_string_constants_0.*;
+
+// Functions named ...Error that take a node return an ErrorDetail (message and the node's location);
+// the other message functions return the message string.
 public class common_utils {
 
+    /** Appends the error detail to the visitor's `errors` list. */
     public static void __addError(Strand strand, BObject arg0, MapValue arg1) {
-        throw $_not_yet_joined.raise("common_utils.__addError");
+        ((ArrayValue) arg0.get(b("errors"))).append(arg1);
     }
 
     public static Object appendScalarValues(Strand strand, Object arg0, BString errorValue) {
-        throw $_not_yet_joined.raise("common_utils.appendScalarValues");
+        String v = arg0 == null ? $bString172.getValue()
+                : arg0 instanceof BString s ? $bString105 + s.getValue() + $bString105 : String.valueOf(arg0);
+        return b(errorValue + v);
     }
 
+    /** A hash of the arguments (sorted by name, with their values) and of the parent hashes and optional fields. */
     public static Object generateArgHash(Strand strand, ArrayValue arguments, ArrayValue parentArgHashes, ArrayValue optionalFields) {
-        throw $_not_yet_joined.raise("common_utils.generateArgHash");
+        List<Object> key = new ArrayList<>();
+        Object[] args = arguments.getValues();
+        Arrays.sort(args, Comparator.comparing(a -> $lambda$_0(strand, (BObject) a).toString()));
+        for (Object arg : args) {
+            key.add(((BObject) arg).call(strand, "getName"));
+            key.add(getKeyArgument(strand, (BObject) arg));
+        }
+        key.addAll(Arrays.asList(parentArgHashes.getValues()));
+        key.addAll(Arrays.asList(optionalFields.getValues()));
+        return utils.getHashCode(strand, list($_array_type_constants.$arrayType28, key));
     }
 
+    /** The parser's ArgumentType (T_INT, T_LIST, ...) that values of this input type take. */
     public static Object getArgumentTypeIdentifierFromType(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.getArgumentTypeIdentifierFromType");
+        MapValue t = unwrapNonNull(arg0);
+        switch (kind(t)) {
+            case "LIST":
+                return T_LIST;
+            case "INPUT_OBJECT":
+                return T_INPUT_OBJECT;
+            case "ENUM":
+                return T_ENUM;
+            default:
+                return getArgumentTypeKind(strand, (BString) t.get(b("name")));
+        }
     }
 
+    /** The parser's ArgumentType for a scalar type name. */
     public static Object getArgumentTypeKind(Strand strand, BString arg0) {
-        throw $_not_yet_joined.raise("common_utils.getArgumentTypeKind");
+        switch (arg0.getValue()) {
+            case "Int":
+                return T_INT;
+            case "Float":
+            case "Decimal":
+                return T_FLOAT;
+            case "Boolean":
+                return T_BOOLEAN;
+            default:
+                return T_STRING;
+        }
     }
 
+    /** Cannot spread fragment "A" within itself[ via B, C]. (locations: the spreads of the cycle) */
     public static Object getCycleRecursiveFragmentError(Strand strand, BObject arg0, MapValue arg1) {
-        throw $_not_yet_joined.raise("common_utils.getCycleRecursiveFragmentError");
+        Object name = arg0.call(strand, "getName");
+        List<Object> locations = new ArrayList<>(List.of(arg0.call(strand, "getLocation")));
+        StringBuilder via = new StringBuilder();
+        boolean after = false;
+        for (Object k : arg1.keySet()) {
+            if (after) {
+                via.append(via.length() == 0 ? "" : $bString426.getValue()).append($bString174).append(k);
+                if (arg1.get(k) instanceof BObject spread) {
+                    locations.add(spread.call(strand, "getLocation"));
+                }
+            }
+            after = after || k.equals(name);
+        }
+        String message = $bString424 + name.toString() + (via.length() == 0 ? $bString425 : $bString427 + via.toString() + $bString102);
+        return getErrorDetailRecord(strand, b(message), list($_array_type_constants.$arrayType11, locations));
     }
 
+    /** An ErrorDetail with the message and the location (a Location or a list of them). */
     public static MapValue getErrorDetailRecord(Strand strand, BString arg0, Object arg1) {
-        throw $_not_yet_joined.raise("common_utils.getErrorDetailRecord");
+        MapValue detail = $_records.createRecordValue("ErrorDetail");
+        detail.put(b("message"), arg0);
+        List<Object> locations = new ArrayList<>();
+        for (Object l : arg1 instanceof ArrayValue a ? a.getValues() : new Object[]{arg1}) {
+            MapValue from = (MapValue) l;
+            MapValue loc = $_records.createRecordValue("Location");
+            loc.put($bString330, from.get($bString330));
+            loc.put($bString444, from.get($bString444));
+            locations.add(loc);
+        }
+        detail.put(b("locations"), list($_array_type_constants.$arrayType11, locations));
+        return detail;
     }
 
+    /** The argument value as it reads in a document ("a", 1, [1, 2], {a: 1}), after errorValue. */
     public static Object getErrorValueInString(Strand strand, BObject arg0, BString errorValue) {
-        throw $_not_yet_joined.raise("common_utils.getErrorValueInString");
+        String kind = arg0.call(strand, "getKind").toString();
+        Object v = arg0.call(strand, "getValue");
+        if (kind.equals("T_LIST")) {
+            return getListErrorValueInString(strand, (ArrayValue) v, errorValue);
+        } else if (kind.equals("T_INPUT_OBJECT")) {
+            return getInputObjectErrorValueInString(strand, (ArrayValue) v, errorValue);
+        } else if (kind.equals("T_ENUM")) {
+            return b(errorValue + v.toString());
+        } else if (kind.equals("T_VARIABLE")) {
+            v = arg0.call(strand, "getVariableValue");
+            if (v instanceof MapValue || v instanceof ArrayValue) {
+                return b(errorValue + StringUtils.getJsonString(v));
+            }
+        }
+        return appendScalarValues(strand, v, errorValue);
     }
 
+    /** Cannot query field "f" on type "T". */
     public static Object getFieldNotFoundErrorMessage(Strand strand, BString arg0, BString arg1) {
-        throw $_not_yet_joined.raise("common_utils.getFieldNotFoundErrorMessage");
+        return b($bString407 + arg0.getValue() + $bString408 + arg1 + $bString95);
     }
 
     public static Object getFieldNotFoundErrorMessageFromType(Strand strand, BString arg0, MapValue arg1) {
-        throw $_not_yet_joined.raise("common_utils.getFieldNotFoundErrorMessageFromType");
+        return getFieldNotFoundErrorMessage(strand, arg0, (BString) getOfTypeName(strand, arg1));
     }
 
+    /**
+     * The type of the field that the node selects on the parent type (types: the schema's types, where
+     * meta-fields find theirs), or nil when the parent type has no such field.
+     */
     public static Object getFieldTypeFromParentType(Strand strand, MapValue arg0, ArrayValue arg1, BObject arg2) {
-        throw $_not_yet_joined.raise("common_utils.getFieldTypeFromParentType");
+        String name = arg2.call(strand, "getName").toString();
+        MapValue parent = (MapValue) getOfType(strand, arg0);
+        switch (name) {
+            case "__typename":
+                return nonNull(typeNamed(arg1, "String"));
+            case "__schema":
+                return nonNull(typeNamed(arg1, "__Schema"));
+            case "__type":
+                return typeNamed(arg1, "__Type");
+            default:
+        }
+        Object fields = parent.get(b("fields"));
+        for (Object f : fields instanceof ArrayValue a ? a.getValues() : new Object[0]) {
+            if (((MapValue) f).get(b("name")).toString().equals(name)) {
+                return ((MapValue) f).get(b("type"));
+            }
+        }
+        return null;
     }
 
+    /** Fragment ["X" ]cannot be spread here as objects of type "P" can never be of type "F". */
     public static Object getFragmentCannotSpreadError(Strand strand, BObject arg0, BString arg1, MapValue arg2) {
-        throw $_not_yet_joined.raise("common_utils.getFragmentCannotSpreadError");
+        String start = (Boolean) arg0.call(strand, "isInlineFragment") ? $bString419.getValue()
+                : $bString195 + arg0.call(strand, "getName").toString() + $bString421;
+        String message = start + getOfTypeName(strand, arg2) + $bString420 + arg1 + $bString95;
+        return getErrorDetailRecord(strand, b(message), arg0.call(strand, "getLocation"));
     }
 
+    /** The request body of a GraphQL over HTTP POST: {query, variables?, operationName?}. */
     public static Object getGraphqlPayload(Strand strand, BString document, Object variables, Object operationName) {
-        throw $_not_yet_joined.raise("common_utils.getGraphqlPayload");
+        MapValue payload = new MapValueImpl<>();
+        payload.put($bString124, document);
+        if (variables != null) {
+            payload.put($bString291, variables);
+        }
+        if (operationName != null) {
+            payload.put($bString321, operationName);
+        }
+        return payload;
     }
 
     public static Object getInputObjectErrorValueInString(Strand strand, ArrayValue arg0, BString errorValue) {
-        throw $_not_yet_joined.raise("common_utils.getInputObjectErrorValueInString");
+        StringBuilder sb = new StringBuilder(errorValue.getValue()).append($bString431);
+        for (int i = 0; i < arg0.size(); i++) {
+            BObject field = (BObject) arg0.get(i);
+            sb.append(i == 0 ? "" : $bString435.getValue()).append(field.call(strand, "getName")).append($bString434)
+                    .append(getErrorValueInString(strand, field, $bString2));
+        }
+        return b(sb.append($bString436).toString());
     }
 
+    /** The path written out (a.b[0].c), ending with the field name. */
     public static Object getInputObjectFieldFormPath(Strand strand, ArrayValue arg0, BString arg1) {
-        throw $_not_yet_joined.raise("common_utils.getInputObjectFieldFormPath");
+        StringBuilder sb = new StringBuilder();
+        for (Object p : arg0.getValues()) {
+            sb.append(p instanceof BString ? (sb.length() == 0 ? "" : $bString102.getValue()) + p : "[" + p + "]");
+        }
+        return b(sb.append(sb.length() == 0 || arg1.getValue().isEmpty() ? "" : $bString102.getValue()).append(arg1).toString());
     }
 
+    /** "name" expected value of type "T", found value. (value: an ArgumentNode or a plain value) */
     public static Object getInvalidArgumentValueError(Strand strand, BString arg0, BString arg1, Object arg2) {
-        throw $_not_yet_joined.raise("common_utils.getInvalidArgumentValueError");
+        Object found = arg2 instanceof BObject node ? getErrorValueInString(strand, node, $bString2)
+                : arg2 instanceof MapValue || arg2 instanceof ArrayValue ? StringUtils.getJsonString(arg2)
+                : appendScalarValues(strand, arg2, $bString2);
+        return b($bString105 + arg0.getValue() + $bString423 + arg1 + $bString296 + found + $bString102);
     }
 
+    /** Variable "$x" expected value of type "T", found value. (location: the default value) */
     public static Object getInvalidDefaultValueError(Strand strand, BString arg0, BString arg1, BObject arg2) {
-        throw $_not_yet_joined.raise("common_utils.getInvalidDefaultValueError");
+        String message = $bString289 + arg0.getValue() + $bString423 + arg1 + $bString296
+                + getErrorValueInString(strand, arg2, $bString2) + $bString102;
+        return getErrorDetailRecord(strand, b(message), arg2.call(strand, "getValueLocation"));
     }
 
+    /** Cannot query field "f" on type "I". Did you mean to use a fragment on a subtype? */
     public static Object getInvalidFieldOnInterfaceError(Strand strand, BString arg0, BString arg1) {
-        throw $_not_yet_joined.raise("common_utils.getInvalidFieldOnInterfaceError");
+        return b($bString407 + arg0.getValue() + $bString408 + arg1 + $bString418);
     }
 
+    /** Cannot query field "f" on type "U". Did you mean to use a fragment on "A" or "B"? */
     public static Object getInvalidFieldOnUnionTypeError(Strand strand, BString arg0, MapValue arg1) {
-        throw $_not_yet_joined.raise("common_utils.getInvalidFieldOnUnionTypeError");
+        MapValue union = (MapValue) getOfType(strand, arg1);
+        StringBuilder sb = new StringBuilder();
+        Object possible = union.get(b("possibleTypes"));
+        for (Object t : possible instanceof ArrayValue a ? a.getValues() : new Object[0]) {
+            sb.append(sb.length() == 0 ? $bString105.getValue() : $bString415.getValue())
+                    .append(((MapValue) t).get(b("name"))).append($bString105);
+        }
+        return b($bString407 + arg0.getValue() + $bString408 + union.get(b("name")) + $bString416 + sb + $bString417);
     }
 
+    /** The argument's value as anydata (input objects as maps, lists as lists, variables by their value), for keys. */
     public static Object getKeyArgument(Strand strand, BObject arg0) {
-        throw $_not_yet_joined.raise("common_utils.getKeyArgument");
+        String kind = arg0.call(strand, "getKind").toString();
+        if (kind.equals("T_VARIABLE")) {
+            return arg0.call(strand, "getVariableValue");
+        } else if (kind.equals("T_LIST")) {
+            return getValueArrayFromArgumentNode(strand, arg0);
+        } else if (kind.equals("T_INPUT_OBJECT")) {
+            MapValue map = new MapValueImpl<>();
+            for (Object field : ((ArrayValue) arg0.call(strand, "getValue")).getValues()) {
+                map.put(((BObject) field).call(strand, "getName"), getKeyArgument(strand, (BObject) field));
+            }
+            return map;
+        }
+        return arg0.call(strand, "getValue");
     }
 
+    /** ": In element #i" for each list index in the path. */
     public static Object getListElementError(Strand strand, ArrayValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.getListElementError");
+        StringBuilder sb = new StringBuilder();
+        for (Object p : arg0.getValues()) {
+            if (p instanceof Long) {
+                sb.append($bString430).append(p);
+            }
+        }
+        return b(sb.toString());
     }
 
     public static Object getListErrorValueInString(Strand strand, ArrayValue arg0, BString errorValue) {
-        throw $_not_yet_joined.raise("common_utils.getListErrorValueInString");
+        StringBuilder sb = new StringBuilder(errorValue.getValue()).append($bString301);
+        for (int i = 0; i < arg0.size(); i++) {
+            sb.append(i == 0 ? "" : $bString435.getValue()).append(getErrorValueInString(strand, (BObject) arg0.get(i), $bString2));
+        }
+        return b(sb.append($bString429).toString());
     }
 
+    /** The member type of a list type (non-null wrappers removed first); the type itself when it is no list. */
     public static Object getListMemberTypeFromType(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.getListMemberTypeFromType");
+        MapValue t = unwrapNonNull(arg0);
+        return kind(t).equals("LIST") ? t.get(b("ofType")) : t;
     }
 
+    /** Field "f" argument "a" of type "T" is required, but it was not provided. (arg1: the __InputValue) */
     public static Object getMissingRequiredArgError(Strand strand, BObject arg0, MapValue arg1) {
-        throw $_not_yet_joined.raise("common_utils.getMissingRequiredArgError");
+        String message = $bString167 + arg0.call(strand, "getName").toString() + $bString103 + arg1.get(b("name"))
+                + $bString412 + getTypeNameFromType(strand, (MapValue) arg1.get(b("type"))) + $bString422;
+        return getErrorDetailRecord(strand, b(message), arg0.call(strand, "getLocation"));
     }
 
+    /** Field "f" of type "T" must have a selection of subfields. Did you mean "f { ... }"? */
     public static Object getMissingSubfieldsError(Strand strand, BString arg0, BString arg1) {
-        throw $_not_yet_joined.raise("common_utils.getMissingSubfieldsError");
+        return b($bString167 + arg0.getValue() + $bString412 + arg1 + $bString413 + arg0 + $bString414);
     }
 
+    /** As getMissingSubfieldsError, for a __Field. */
     public static Object getMissingSubfieldsErrorFromType(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.getMissingSubfieldsErrorFromType");
+        return getMissingSubfieldsError(strand, (BString) arg0.get(b("name")),
+                (BString) getTypeNameFromType(strand, (MapValue) arg0.get(b("type"))));
     }
 
+    /** Field "f" must not have a selection since type "T" has no subfields. (arg0: the __Field) */
     public static Object getNoSubfieldsErrorMessage(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.getNoSubfieldsErrorMessage");
+        return b($bString167 + arg0.get(b("name")).toString() + $bString409
+                + getTypeNameFromType(strand, (MapValue) arg0.get(b("type"))) + $bString410);
     }
 
+    /** The names of the nullable fields of the (unwrapped) object type. */
     public static Object getNullableFieldsFromType(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.getNullableFieldsFromType");
+        List<Object> names = new ArrayList<>();
+        Object fields = ((MapValue) getOfType(strand, arg0)).get(b("fields"));
+        for (Object f : fields instanceof ArrayValue a ? a.getValues() : new Object[0]) {
+            if ((Boolean) isNullableField(strand, (MapValue) f)) {
+                names.add(((MapValue) f).get(b("name")));
+            }
+        }
+        return list($_array_type_constants.$arrayType19, names);
     }
 
+    /** The named type inside the wrappers (NON_NULL, LIST). */
     public static Object getOfType(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.getOfType");
+        Object of = arg0.get(b("ofType"));
+        return of == null ? arg0 : getOfType(strand, (MapValue) of);
     }
 
     public static Object getOfTypeName(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.getOfTypeName");
+        return ((MapValue) getOfType(strand, arg0)).get(b("name"));
     }
 
+    /** The response: data when there is any, errors when there are any. */
     public static Object getOutputObject(Strand strand, MapValue arg0, ArrayValue arg1) {
-        throw $_not_yet_joined.raise("common_utils.getOutputObject");
+        MapValue output = $_records.createRecordValue("OutputObject");
+        if (arg0 != null && !arg0.isEmpty()) {
+            output.put(b("data"), arg0);
+        }
+        if (arg1 != null && arg1.size() > 0) {
+            output.put(b("errors"), arg1);
+        }
+        return output;
     }
 
+    /** The kind of the type, non-null wrappers removed. */
     public static Object getTypeKind(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.getTypeKind");
+        return unwrapNonNull(arg0).get(b("kind"));
     }
 
+    /** The scalar type name that an argument node's literal has (Int, Float, String, Boolean), else its kind. */
     public static Object getTypeName(Strand strand, BObject arg0) {
-        throw $_not_yet_joined.raise("common_utils.getTypeName");
+        Object kind = arg0.call(strand, "getKind");
+        switch (kind.toString()) {
+            case "T_INT":
+                return $bString178;
+            case "T_FLOAT":
+                return $bString180;
+            case "T_STRING":
+                return $bString179;
+            case "T_BOOLEAN":
+                return $bString428;
+            default:
+                return kind;
+        }
     }
 
     public static Object getTypeNameFromScalarValue(Strand strand, Object arg0) {
-        throw $_not_yet_joined.raise("common_utils.getTypeNameFromScalarValue");
+        return arg0 instanceof Long ? $bString178 : arg0 instanceof Double ? $bString180 : arg0 instanceof BString
+                ? $bString179 : arg0 instanceof Boolean ? $bString428 : $bString181;
     }
 
+    /** The type as written in a document: [Int!]!. */
     public static Object getTypeNameFromType(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.getTypeNameFromType");
+        String kind = kind(arg0);
+        if (kind.equals("NON_NULL")) {
+            return b(getTypeNameFromType(strand, (MapValue) arg0.get(b("ofType"))) + $bString300.getValue());
+        } else if (kind.equals("LIST")) {
+            return b($bString301 + getTypeNameFromType(strand, (MapValue) arg0.get(b("ofType"))).toString() + $bString429);
+        }
+        return arg0.get(b("name"));
     }
 
+    /** Unknown argument "a" on field "P.f". */
     public static Object getUnknownArgumentErrorMessage(Strand strand, BString arg0, BString arg1, BString arg2) {
-        throw $_not_yet_joined.raise("common_utils.getUnknownArgumentErrorMessage");
+        return b($bString93 + arg0.getValue() + $bString411 + arg1 + $bString102 + arg2 + $bString95);
     }
 
+    /** The wrapper kinds around the named type, outermost first (e.g. NON_NULL, LIST, NON_NULL). */
     public static Object getUnwrappedPath(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.getUnwrappedPath");
+        List<Object> kinds = new ArrayList<>();
+        for (MapValue t = arg0; t.get(b("ofType")) != null; t = (MapValue) t.get(b("ofType"))) {
+            kinds.add(t.get(b("kind")));
+        }
+        return list($_array_type_constants.$arrayType19, kinds);
     }
 
+    /** The values of a list argument's members, as getKeyArgument gives them. */
     public static Object getValueArrayFromArgumentNode(Strand strand, BObject arg0) {
-        throw $_not_yet_joined.raise("common_utils.getValueArrayFromArgumentNode");
+        List<Object> values = new ArrayList<>();
+        for (Object member : ((ArrayValue) arg0.call(strand, "getValue")).getValues()) {
+            values.add(getKeyArgument(strand, (BObject) member));
+        }
+        return list($_array_type_constants.$arrayType28, values);
     }
 
+    /**
+     * A response with errors: an InvalidDocumentError when it has no data (a request error), else a
+     * ServerError with its data, errors and extensions.
+     */
     public static Object handleGraphqlErrorResponse(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.handleGraphqlErrorResponse");
+        Object errors = value.cloneWithType(strand, arg0.get(b("errors")), new TypedescValueImpl($_array_type_constants.$arrayType9));
+        if (errors instanceof BError e) {
+            return payloadBindingError(strand, "Unable to perform data binding", e, null);
+        }
+        if (!arg0.containsKey(b("data"))) {
+            MapValue detail = (MapValue) $_init.$typedesce$$anonType$_22.instantiate(strand, new BMapInitialValueEntry[0]);
+            detail.put(b("errors"), errors);
+            return $_errors.createErrorValue("InvalidDocumentError", $bString437, null, detail);
+        }
+        MapValue detail = (MapValue) $_init.$typedesce$$anonType$_23.instantiate(strand, new BMapInitialValueEntry[0]);
+        detail.put(b("data"), arg0.get(b("data")));
+        detail.put(b("errors"), errors);
+        if (arg0.get(b("extensions")) != null) {
+            detail.put(b("extensions"), arg0.get(b("extensions")));
+        }
+        return $_errors.createErrorValue("ServerError", $bString439, null, detail);
     }
 
+    /** An http client error: the GraphQL errors that its body carries, else an HttpError with the body. */
     public static Object handleHttpClientErrorResponse(Strand strand, ErrorValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.handleHttpClientErrorResponse");
+        if ((Boolean) hasGraphqlErrors(strand, arg0)) {
+            return handleGraphqlErrorResponse(strand, (MapValue) ((MapValue) arg0.getDetails()).get(b("body")));
+        }
+        MapValue detail = (MapValue) $_init.$typedesce$$anonType$_21.instantiate(strand, new BMapInitialValueEntry[0]);
+        detail.put(b("body"), arg0.getDetails() instanceof MapValue d ? d.get(b("body")) : null);
+        return $_errors.createErrorValue("HttpError", $bString69, arg0, detail);
     }
 
+    /** Whether the error's response body is a GraphQL response with errors. */
     public static Object hasGraphqlErrors(Strand strand, ErrorValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.hasGraphqlErrors");
+        return arg0.getDetails() instanceof MapValue d && d.get(b("body")) instanceof MapValue body
+                && body.get(b("errors")) != null;
     }
 
+    /** Whether the field (a __Field, or its __Type) may be null. */
     public static Object isNullableField(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("common_utils.isNullableField");
+        MapValue t = arg0.containsKey(b("args")) ? (MapValue) arg0.get(b("type")) : arg0;
+        return !kind(t).equals("NON_NULL");
     }
 
     public static Object performDataBinding(Strand strand, TypedescValue arg0, Object arg1) {
-        throw $_not_yet_joined.raise("common_utils.performDataBinding");
+        Object result = value.cloneWithType(strand, arg1, arg0);
+        return result instanceof BError e ? payloadBindingError(strand, $bString440.getValue(), e, null) : result;
     }
 
+    /** As performDataBinding; when binding fails, the response's GraphQL errors go into the error. */
     public static Object performDataBindingWithErrors(Strand strand, TypedescValue arg0, Object arg1) {
-        throw $_not_yet_joined.raise("common_utils.performDataBindingWithErrors");
+        Object result = value.cloneWithType(strand, arg1, arg0);
+        if (!(result instanceof BError e)) {
+            return result;
+        }
+        Object errors = arg1 instanceof MapValue m && m.get(b("errors")) != null ? value.cloneWithType(strand,
+                m.get(b("errors")), new TypedescValueImpl($_array_type_constants.$arrayType9)) : null;
+        return errors instanceof ArrayValue ? payloadBindingError(strand, $bString441 + $bString442.getValue(), e, errors)
+                : payloadBindingError(strand, $bString440.getValue(), e, null);
     }
 
     public static Object $appendScalarValues_errorValue(Strand strand, Object arg0) {
@@ -223,7 +511,46 @@ public class common_utils {
         return $_string_constants_0.$bString2;
     }
 
+    /** The sort key of an argument node: its name. */
     public static Object $lambda$_0(Strand strand, BObject arg0) {
-        throw $_not_yet_joined.raise("common_utils.$lambda$_0");
+        return arg0.call(strand, "getName");
+    }
+
+    private static ErrorValue payloadBindingError(Strand strand, String message, BError cause, Object errors) {
+        MapValue detail = (MapValue) $_init.$typedesce$$anonType$_24.instantiate(strand, new BMapInitialValueEntry[0]);
+        detail.put(b("errors"), errors);
+        return (ErrorValue) $_errors.createErrorValue("PayloadBindingError", b(message), cause, detail);
+    }
+
+    private static MapValue unwrapNonNull(MapValue t) {
+        return kind(t).equals("NON_NULL") ? unwrapNonNull((MapValue) t.get(b("ofType"))) : t;
+    }
+
+    private static String kind(MapValue t) {
+        return t.get(b("kind")).toString();
+    }
+
+    private static MapValue typeNamed(ArrayValue types, String name) {
+        for (Object t : types.getValues()) {
+            if (name.equals(String.valueOf(((MapValue) t).get(b("name"))))) {
+                return (MapValue) t;
+            }
+        }
+        return null;
+    }
+
+    private static MapValue nonNull(MapValue t) {
+        MapValue wrapper = $_records.createRecordValue("__Type");
+        wrapper.put(b("kind"), b("NON_NULL"));
+        wrapper.put(b("ofType"), t);
+        return wrapper;
+    }
+
+    static ArrayValue list(BArrayType type, List<Object> values) {
+        return new ArrayValueImpl(values.toArray(), type);
+    }
+
+    static BString b(String s) {
+        return StringUtils.fromString(s);
     }
 }

@@ -5,11 +5,13 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 
 public class context {
 
+    /** The default context initializer: a new, empty Context. */
     public static Object initDefaultContext(Strand strand, BObject arg0, BObject arg1) {
-        throw $_not_yet_joined.raise("context.initDefaultContext");
+        return $value$Engine.create(strand, "Context");
     }
 
+    /** Runs the batch of a registered data loader (Context.resolvePlaceholders). */
     public static void $lambda$_1(Strand strand, BObject arg0) {
-        throw $_not_yet_joined.raise("context.$lambda$_1");
+        arg0.call(strand, "dispatch");
     }
 }

@@ -37,27 +37,38 @@ public class engine {
         return true;
     }
 
+    // The validator workers of Engine.parallellyValidateDocument; closure: self, modifiedDocument, vars, nodeModifierContext.
     public static Object $lambda$_2(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("engine.$lambda$_2");
+        return $value$Engine.runValidator(strand, arg0, "QueryDepthValidatorVisitor", self(arg0).maxQueryDepth);
     }
 
     public static Object $lambda$_3(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("engine.$lambda$_3");
+        return $value$Engine.runValidator(strand, arg0, "SubscriptionValidatorVisitor");
     }
 
     public static Object $lambda$_4(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("engine.$lambda$_4");
+        return $value$Engine.runValidator(strand, arg0, "DirectiveValidatorVisitor", self(arg0).schema);
     }
 
     public static Object $lambda$_5(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("engine.$lambda$_5");
+        return $value$Engine.runValidator(strand, arg0, "IntrospectionValidatorVisitor", self(arg0).introspection);
     }
 
     public static Object $lambda$_6(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("engine.$lambda$_6");
+        ArrayValue errors = $value$Engine.runValidator(strand, arg0, "VariableValidatorVisitor", self(arg0).schema,
+                arg0.get($value$Engine.b("vars")));
+        for (Object error : $value$Engine.runValidator(strand, arg0, "FieldValidatorVisitor", self(arg0).schema).getValues()) {
+            errors.append(error);
+        }
+        return errors;
     }
 
+    private static $value$Engine self(MapValue closure) {
+        return ($value$Engine) closure.get($value$Engine.b("self"));
+    }
+
+    /** Whether a cache key lies under the path given in the closure (Engine.invalidate). */
     public static Object $lambda$_7(Strand strand, MapValue arg0, BString arg1) {
-        throw $_not_yet_joined.raise("engine.$lambda$_7");
+        return arg1.getValue().startsWith(arg0.get($value$Engine.b("path")).toString());
     }
 }

@@ -3,6 +3,7 @@ package ballerina.graphql._1;
 import ballerina.graphql._1.constants.$_array_type_constants;
 import ballerina.graphql._1.constants.$_string_constants_0;
 
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -79,6 +80,7 @@ public class field {
     }
 
     public static Object $lambda$_9(Strand strand, Object arg0) {
-        throw $_not_yet_joined.raise("field.$lambda$_9");
+        // a path element (field name or list index) as text, for the cache key
+        return StringUtils.fromString(StringUtils.getStringValue(arg0));
     }
 }

@@ -1,7 +1,11 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.creators.$_records;
 
+import static ballerina.graphql._1.constants.$_string_constants_0.*;
+
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -13,47 +17,134 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class field_validator_visitor {
 
     public static Object copyInputValueArray(Strand strand, ArrayValue arg0) {
-        throw $_not_yet_joined.raise("field_validator_visitor.copyInputValueArray");
+        return new ArrayValueImpl(arg0.getValues(), $_array_type_constants.$arrayType4);
     }
 
     public static Object createField(Strand strand, BString name, MapValue type, ArrayValue args) {
-        throw $_not_yet_joined.raise("field_validator_visitor.createField");
+        MapValue field = $_records.createRecordValue("__Field");
+        field.put($bString14, name);
+        field.put($bString106, type);
+        field.put($bString44, args);
+        return field;
     }
 
     public static Object createInputValueForListItem(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("field_validator_visitor.createInputValueForListItem");
+        MapValue item = $_records.createRecordValue("__InputValue");
+        item.put($bString14, arg0.get($bString14));
+        item.put($bString106, unwrapNonNull((MapValue) arg0.get($bString106)).get($bString20));
+        return item;
     }
 
     public static Object createSchemaFieldFromOperation(Strand strand, ArrayValue arg0, BObject arg1, ArrayValue arg2, BObject arg3) {
-        throw $_not_yet_joined.raise("field_validator_visitor.createSchemaFieldFromOperation");
+        Object kind = arg1.call(strand, "getKind");
+        BString typeName = (BString) getOperationTypeNameFromOperationType(strand, kind);
+        MapValue type = (MapValue) getTypeFromTypeArray(strand, arg0, typeName);
+        if (type == null) {
+            addError(strand, arg2, text($bString405, kind, $bString406), arg1.call(strand, "getLocation"));
+            arg3.call(strand, "addNonConfiguredOperation", arg1);
+            return null;
+        }
+        return createField(strand, typeName, type, (ArrayValue) $createField_args(strand, typeName, type));
     }
 
     public static Object getFieldFromFieldArray(Strand strand, ArrayValue arg0, BString arg1) {
-        throw $_not_yet_joined.raise("field_validator_visitor.getFieldFromFieldArray");
+        return byName(arg0, arg1);
     }
 
     public static Object getFieldsArrayFromType(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("field_validator_visitor.getFieldsArrayFromType");
+        Object fields = arg0.get($bString15);
+        return fields != null ? fields : new ArrayValueImpl($_array_type_constants.$arrayType42, new BListInitialValueEntry[0]);
     }
 
     public static Object getInputValueFromArray(Strand strand, ArrayValue arg0, BString arg1) {
-        throw $_not_yet_joined.raise("field_validator_visitor.getInputValueFromArray");
+        return byName(arg0, arg1);
     }
 
     public static Object getOperationTypeNameFromOperationType(Strand strand, Object arg0) {
-        throw $_not_yet_joined.raise("field_validator_visitor.getOperationTypeNameFromOperationType");
+        String kind = arg0.toString();
+        return kind.equals($bString124.getValue()) ? $bString136 : kind.equals($bString127.getValue()) ? $bString137 : $bString138;
     }
 
+    // The introspection fields are not in the schema's types; they are made here on request.
     public static Object getRequierdFieldFromType(Strand strand, MapValue arg0, ArrayValue arg1, BObject arg2) {
-        throw $_not_yet_joined.raise("field_validator_visitor.getRequierdFieldFromType");
+        BString name = (BString) arg2.call(strand, "getName");
+        Object field = getFieldFromFieldArray(strand, (ArrayValue) getFieldsArrayFromType(strand, arg0), name);
+        if (field != null || !name.getValue().startsWith("__")) {
+            return field;
+        }
+        ArrayValue args = (ArrayValue) $createField_args(strand, name, null);
+        String typeName;
+        if (name.getValue().equals($bString135.getValue())) {
+            typeName = $bString179.getValue();
+        } else if (!$bString136.equals(arg0.get($bString14))) {
+            return null;
+        } else if (name.getValue().equals($bString132.getValue())) {
+            typeName = $bString271.getValue();
+        } else if (name.getValue().equals($bString134.getValue())) {
+            MapValue arg = $_records.createRecordValue("__InputValue");
+            arg.put($bString14, $bString14);
+            arg.put($bString106, nonNull((MapValue) getTypeFromTypeArray(strand, arg1, $bString179)));
+            args.append(arg);
+            return createField(strand, name, (MapValue) getTypeFromTypeArray(strand, arg1, $bString272), args);
+        } else {
+            return null;
+        }
+        return createField(strand, name, nonNull((MapValue) getTypeFromTypeArray(strand, arg1, StringUtils.fromString(typeName))), args);
     }
 
     public static Object getTypeFromTypeArray(Strand strand, ArrayValue arg0, BString arg1) {
-        throw $_not_yet_joined.raise("field_validator_visitor.getTypeFromTypeArray");
+        return byName(arg0, arg1);
     }
 
     public static Object hasFields(Strand strand, MapValue arg0) {
-        throw $_not_yet_joined.raise("field_validator_visitor.hasFields");
+        String kind = common_utils.getOfType(strand, arg0) instanceof MapValue t ? t.get($bString158).toString() : "";
+        return kind.equals($bString32.getValue()) || kind.equals($bString29.getValue()) || kind.equals($bString28.getValue());
+    }
+
+    static Object byName(ArrayValue items, BString name) {
+        for (Object item : items.getValues()) {
+            if (name.equals(((MapValue) item).get($bString14))) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    static MapValue nonNull(MapValue type) {
+        MapValue wrapper = $_records.createRecordValue("__Type");
+        wrapper.put($bString158, $bString159);
+        wrapper.put($bString20, type);
+        return wrapper;
+    }
+
+    static MapValue unwrapNonNull(MapValue type) {
+        return $bString159.equals(type.get($bString158)) ? (MapValue) type.get($bString20) : type;
+    }
+
+    static String kindOf(MapValue type) {
+        return type.get($bString158).toString();
+    }
+
+    static ArrayValue items(Object list) {
+        return list instanceof ArrayValue a ? a : new ArrayValueImpl(new Object[0], $_array_type_constants.$arrayType4);
+    }
+
+    static void acceptAll(Strand strand, Object nodes, BObject visitor, Object data) {
+        for (Object node : ((ArrayValue) nodes).getValues()) {
+            ((BObject) node).call(strand, "accept", visitor, data);
+        }
+    }
+
+    static void addError(Strand strand, ArrayValue errors, String message, Object location) {
+        errors.append(common_utils.getErrorDetailRecord(strand, StringUtils.fromString(message), location));
+    }
+
+    static String text(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part instanceof BString b ? b.getValue() : String.valueOf(part));
+        }
+        return sb.toString();
     }
 
     public static Object $FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_kind(Strand strand, BObject originalNode) {

@@ -3,128 +3,317 @@ package ballerina.graphql._1;
 import ballerina.graphql._1.constants.$_array_type_constants;
 import ballerina.graphql._1.constants.$_string_constants_0;
 import ballerina.graphql._1.constants.$_union_type_constants;
+import ballerina.graphql._1.creators.$_errors;
+import ballerina.graphql._1.creators.$_records;
+import ballerina.http._2.$value$RequestContext;
+import ballerina.http._2.$value$Response;
+import ballerina.lang$0046value._0.value;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.stream.Collectors;
+
 public class listener_utils {
+    // Services that attach made for a GraphQL service: HTTP, GraphiQL and WebSocket upgrade.
+    private static final Map<BObject, BObject[]> ATTACHED = Collections.synchronizedMap(new WeakHashMap<>());
 
     public static void attachGraphiqlServiceToGraphqlService(Strand strand, BObject arg0, BObject arg1) {
-        throw $_not_yet_joined.raise("listener_utils.attachGraphiqlServiceToGraphqlService");
+        attached(arg0)[1] = arg1;
     }
 
     public static void attachHttpServiceToGraphqlService(Strand strand, BObject arg0, BObject arg1) {
-        throw $_not_yet_joined.raise("listener_utils.attachHttpServiceToGraphqlService");
+        attached(arg0)[0] = arg1;
     }
 
     public static void attachWebsocketServiceToGraphqlService(Strand strand, BObject arg0, BObject arg1) {
-        throw $_not_yet_joined.raise("listener_utils.attachWebsocketServiceToGraphqlService");
+        attached(arg0)[2] = arg1;
     }
 
     public static Object createResponse(Strand strand, Object arg0, Object statusCode) {
-        throw $_not_yet_joined.raise("listener_utils.createResponse");
+        BObject response = new $value$Response(ballerina.http._2.$_init.$type$Response);
+        response.call(strand, "$init$");
+        response.set($_string_constants_0.$bString234, statusCode);
+        response.call(strand, "setJsonPayload", arg0);
+        return response;
     }
 
+    // The files of the request ("map" field) by file path: "variables.<name>" or "variables.<name>.<index>".
     public static Object createUploadInfoMap(Strand strand, MapValue arg0, MapValue arg1) {
-        throw $_not_yet_joined.raise("listener_utils.createUploadInfoMap");
+        MapValue<BString, Object> uploads = new MapValueImpl<>(new BMapType($_init.$type$Upload, false));
+        for (Object key : arg1.getKeys()) {
+            Object paths = arg1.get(key);
+            if (!(paths instanceof ArrayValue list) || !Arrays.stream(list.getValues()).allMatch(BString.class::isInstance)) {
+                return error($_string_constants_0.$bString351);
+            }
+            if (list.size() == 0) {
+                return error($_string_constants_0.$bString352);
+            }
+            if (!arg0.containsKey(key)) {
+                return error($_string_constants_0.$bString344);
+            }
+            for (Object path : list.getValues()) {
+                uploads.put((BString) path, arg0.get(key));
+            }
+        }
+        return uploads;
     }
 
     public static Object forwardMultipartRequestToExecution(Strand strand, MapValue arg0, BObject arg1, BObject arg2, Object arg3) {
-        throw $_not_yet_joined.raise("listener_utils.forwardMultipartRequestToExecution");
+        if (!(arg3 instanceof MapValue operations)) {
+            return badRequest(strand, $_string_constants_0.$bString357);
+        }
+        MapValue variables = operations.get($_string_constants_0.$bString291) instanceof MapValue given ? given : map();
+        MapValue<BString, Object> fileInfo = new MapValueImpl<>(new BMapType($_union_type_constants.$unionType8, false));
+        Object result = getUploadValues(strand, arg0, variables, fileInfo);
+        if (result instanceof BError e) {
+            return badRequest(strand, e.getErrorMessage());
+        }
+        return getResponseFromJson(strand, arg1, arg2, operations, fileInfo);
     }
 
     public static Object getBasePath(Strand strand, Object arg0) {
-        throw $_not_yet_joined.raise("listener_utils.getBasePath");
+        String path = arg0 instanceof ArrayValue list ? Arrays.stream(list.getValues()).map(Object::toString).collect(Collectors.joining("/"))
+                : arg0 == null ? "" : arg0.toString();
+        return StringUtils.fromString(path.replaceAll("^/+|/+$", ""));
     }
 
     public static Object getGraphiqlService(Strand strand, Object arg0, BString arg1, Object subscriptionUrl) {
-        throw $_not_yet_joined.raise("listener_utils.getGraphiqlService");
+        BObject service = new $value$$anonType$_17($_init.$type$$anonType$_17);
+        service.call(strand, "$init$", map($_string_constants_0.$bString244, arg1, $_string_constants_0.$bString243, subscriptionUrl),
+                map($_string_constants_0.$bString238, annotation_processor.getListenerAuthConfig(strand, arg0)));
+        annotate(strand, $_init.$type$$anonType$_17, $_string_constants_0.$bString361, arg0);
+        return service;
     }
 
     public static Object getGraphiqlServiceFromGraphqlService(Strand strand, BObject arg0) {
-        throw $_not_yet_joined.raise("listener_utils.getGraphiqlServiceFromGraphqlService");
+        return attached(arg0)[1];
     }
 
     public static Object getHtmlContentFromResources(Strand strand, BString arg0, Object subscriptionUrl) {
-        throw $_not_yet_joined.raise("listener_utils.getHtmlContentFromResources");
+        try (InputStream in = listener_utils.class.getResourceAsStream("/graphiql/index.html")) {
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return StringUtils.fromString(page.replace("${graphqlUrl}", arg0.getValue())
+                    .replace("${subscriptionUrl}", subscriptionUrl == null ? "" : subscriptionUrl.toString()));
+        } catch (IOException | NullPointerException e) {
+            return error(StringUtils.fromString("GraphiQL page not found: " + e.getMessage()));
+        }
     }
 
     public static Object getHttpService(Strand strand, BObject arg0, Object arg1) {
-        throw $_not_yet_joined.raise("listener_utils.getHttpService");
+        BObject service = new $value$$anonType$_15($_init.$type$$anonType$_15);
+        service.call(strand, "$init$", map($_string_constants_0.$bString238, annotation_processor.getListenerAuthConfig(strand, arg1),
+                $_string_constants_0.$bString239, annotation_processor.getContextInit(strand, arg1)), map($_string_constants_0.$bString237, arg0));
+        annotate(strand, $_init.$type$$anonType$_15, $_string_constants_0.$bString359, arg1);
+        return service;
     }
 
     public static Object getHttpServiceFromGraphqlService(Strand strand, BObject arg0) {
-        throw $_not_yet_joined.raise("listener_utils.getHttpServiceFromGraphqlService");
+        return attached(arg0)[0];
     }
 
+    // The operationName of a request payload: a string, nil, or an error for another type.
     public static Object getOperationName(Strand strand, Object arg0) {
-        throw $_not_yet_joined.raise("listener_utils.getOperationName");
+        Object name = ((MapValue) arg0).get($_string_constants_0.$bString321);
+        return name == null || name instanceof BString ? name : error($_string_constants_0.$bString339);
     }
 
     public static Object getResponseFromExecution(Strand strand, BObject arg0, BObject arg1, BObject arg2) {
-        throw $_not_yet_joined.raise("listener_utils.getResponseFromExecution");
+        Object output = arg0.call(strand, "getResult", arg1, arg2,
+                $_init.$Engine_Engine_getResult_result.getFunction().apply(new Object[]{strand, arg1, arg2}));
+        return createResponse(strand, output, 200L);
     }
 
     public static Object getResponseFromJsonPayload(Strand strand, BObject arg0, BObject arg1, BObject arg2, MapValue fileInfo) {
-        throw $_not_yet_joined.raise("listener_utils.getResponseFromJsonPayload");
+        Object payload = arg2.call(strand, "getJsonPayload");
+        if (!(payload instanceof MapValue map)) {
+            return badRequest(strand, $_string_constants_0.$bString339);
+        }
+        return getResponseFromJson(strand, arg0, arg1, map, fileInfo);
     }
 
     public static Object getResponseFromMultipartPayload(Strand strand, BObject arg0, BObject arg1, BObject arg2) {
-        throw $_not_yet_joined.raise("listener_utils.getResponseFromMultipartPayload");
+        Object parts = arg2.call(strand, "getBodyParts");
+        if (parts instanceof BError) {
+            return badRequest(strand, $_string_constants_0.$bString341);
+        }
+        Object operations = null;
+        Object paths = null;
+        MapValue<BString, Object> files = new MapValueImpl<>(new BMapType($_init.$type$Upload, false));
+        for (Object value : ((ArrayValue) parts).getValues()) {
+            BObject part = (BObject) value;
+            Object name = ((BObject) part.call(strand, "getContentDisposition")).get($_string_constants_0.$bString14);
+            if ($_string_constants_0.$bString340.equals(name)) {
+                operations = part.call(strand, "getJson");
+            } else if ($_string_constants_0.$bString342.equals(name)) {
+                paths = part.call(strand, "getJson");
+            } else {
+                files.put((BString) name, handleFileField(strand, part));
+            }
+        }
+        if (operations == null) {
+            return badRequest(strand, $_string_constants_0.$bString341);
+        }
+        if (paths == null) {
+            return badRequest(strand, $_string_constants_0.$bString350);
+        }
+        if (!(paths instanceof MapValue map)) {
+            return badRequest(strand, $_string_constants_0.$bString343);
+        }
+        Object uploads = createUploadInfoMap(strand, files, map);
+        if (uploads instanceof BError e) {
+            return badRequest(strand, e.getErrorMessage());
+        }
+        return forwardMultipartRequestToExecution(strand, (MapValue) uploads, arg0, arg1, operations);
     }
 
     public static Object getResponseFromQuery(Strand strand, BObject arg0, BString arg1, Object arg2, Object arg3, BObject arg4, MapValue fileInfo) {
-        throw $_not_yet_joined.raise("listener_utils.getResponseFromQuery");
+        arg4.call(strand, "setFileInfo", fileInfo);
+        Object result = arg0.call(strand, "validate", arg1, arg2, arg3);
+        if (result instanceof BObject operation) {
+            return getResponseFromExecution(strand, arg0, operation, arg4);
+        }
+        return createResponse(strand, result, 400L);
     }
 
+    // Puts each file into the file info under its variable's name: an Upload, or an Upload[] for a list variable.
     public static Object getUploadValues(Strand strand, MapValue arg0, MapValue arg1, MapValue arg2) {
-        throw $_not_yet_joined.raise("listener_utils.getUploadValues");
+        for (Object path : arg0.getKeys()) {
+            ArrayValue segments = value.$list(PredefinedTypes.TYPE_STRING, Arrays.stream(path.toString().split("\\.", -1)).map(StringUtils::fromString).toList());
+            Object result = validateRequestPathArray(strand, arg2, arg1, arg0, segments, (BString) path);
+            if (result != null) {
+                return result;
+            }
+        }
+        return null;
     }
 
     public static Object getWebsocketService(Strand strand, BObject arg0, MapValue arg1, Object arg2) {
-        throw $_not_yet_joined.raise("listener_utils.getWebsocketService");
+        BObject service = new $value$$anonType$_16($_init.$type$$anonType$_16);
+        service.call(strand, "$init$", map($_string_constants_0.$bString237, arg0, $_string_constants_0.$bString90, arg1),
+                map($_string_constants_0.$bString239, annotation_processor.getContextInit(strand, arg2)));
+        return service;
     }
 
     public static Object getWebsocketServiceFromGraphqlService(Strand strand, BObject arg0) {
-        throw $_not_yet_joined.raise("listener_utils.getWebsocketServiceFromGraphqlService");
+        return attached(arg0)[2];
     }
 
     public static Object handleFileField(Strand strand, BObject arg0) {
-        throw $_not_yet_joined.raise("listener_utils.handleFileField");
+        MapValue upload = $_records.createRecordValue("Upload");
+        upload.put($_string_constants_0.$bString345, ((BObject) arg0.call(strand, "getContentDisposition")).get($_string_constants_0.$bString345));
+        upload.put($_string_constants_0.$bString347, arg0.call(strand, "getContentType"));
+        Object encoding = arg0.call(strand, "getHeader", $_string_constants_0.$bString346);
+        upload.put($_string_constants_0.$bString348, encoding instanceof BString ? encoding : $_string_constants_0.$bString2);
+        upload.put($_string_constants_0.$bString349, arg0.call(strand, "getByteStream"));
+        return upload;
     }
 
     public static BObject handleGetRequests(Strand strand, BObject arg0, BObject arg1, BObject arg2) {
-        throw $_not_yet_joined.raise("listener_utils.handleGetRequests");
+        Object query = arg2.call(strand, "getQueryParamValue", $_string_constants_0.$bString124);
+        if (query == null || ((BString) query).getValue().isEmpty()) {
+            return badRequest(strand, $_string_constants_0.$bString333);
+        }
+        Object variables = arg2.call(strand, "getQueryParamValue", $_string_constants_0.$bString291);
+        if (variables != null && !((BString) variables).getValue().isEmpty()) {
+            variables = value.fromJsonString(strand, (BString) variables);
+            if (!(variables instanceof MapValue)) {
+                return badRequest(strand, $_string_constants_0.$bString332);
+            }
+        } else {
+            variables = null;
+        }
+        Object operationName = arg2.call(strand, "getQueryParamValue", $_string_constants_0.$bString321);
+        return (BObject) getResponseFromQuery(strand, arg0, (BString) query, operationName, variables, arg1,
+                (MapValue) $getResponseFromQuery_fileInfo(strand, arg0, (BString) query, operationName, variables, arg1));
     }
 
     public static BObject handlePostRequests(Strand strand, BObject arg0, BObject arg1, BObject arg2) {
-        throw $_not_yet_joined.raise("listener_utils.handlePostRequests");
+        String contentType = arg2.call(strand, "getContentType").toString().toLowerCase();
+        if (contentType.startsWith($_string_constants_0.$bString334.getValue())) {
+            return (BObject) getResponseFromJsonPayload(strand, arg0, arg1, arg2,
+                    (MapValue) $getResponseFromJsonPayload_fileInfo(strand, arg0, arg1, arg2));
+        } else if (contentType.startsWith($_string_constants_0.$bString335.getValue())) {
+            return badRequest(strand, $_string_constants_0.$bString336);
+        } else if (contentType.startsWith($_string_constants_0.$bString337.getValue())) {
+            return (BObject) getResponseFromMultipartPayload(strand, arg0, arg1, arg2);
+        }
+        return badRequest(strand, $_string_constants_0.$bString338);
     }
 
+    // The context of a WebSocket upgrade request: the service's context init with a new request context.
     public static Object initContext(Strand strand, BObject arg0, FPValue arg1, BObject arg2) {
-        throw $_not_yet_joined.raise("listener_utils.initContext");
+        BObject requestContext = new $value$RequestContext(ballerina.http._2.$_init.$type$RequestContext);
+        Object context = arg1.getFunction().apply(new Object[]{strand, requestContext, arg2});
+        if (context instanceof BObject object && !(context instanceof BError)) {
+            object.call(strand, "setEngine", arg0);
+        }
+        return context;
     }
 
+    // A GraphiQL path is one or more segments of letters, digits, '_' and '-'.
     public static Object validateGraphiqlPath(Strand strand, BString arg0) {
-        throw $_not_yet_joined.raise("listener_utils.validateGraphiqlPath");
+        return arg0.getValue().matches("/?[\\w-]+(/[\\w-]+)*/?") ? null : error($_string_constants_0.$bString205);
     }
 
+    // A file path is variables.<name> or variables.<name>.<index>, naming a variable whose value there is null.
     public static Object validateRequestPathArray(Strand strand, MapValue arg0, MapValue arg1, MapValue arg2, ArrayValue arg3, BString arg4) {
-        throw $_not_yet_joined.raise("listener_utils.validateRequestPathArray");
+        if (!$_string_constants_0.$bString291.equals(arg3.get(0))) {
+            return error($_string_constants_0.$bString353);
+        }
+        if (arg3.size() < 2 || arg3.size() > 3 || arg3.size() == 3 && !arg3.get(2).toString().matches("\\d+")) {
+            return error($_string_constants_0.$bString354);
+        }
+        Object result = validateVariablePath(strand, arg1, arg4);
+        if (result != null) {
+            return result;
+        }
+        BString name = (BString) arg3.get(1);
+        if (arg3.size() == 2) {
+            arg0.put(name, arg2.get(arg4));
+            return null;
+        }
+        if (!(arg0.get(name) instanceof ArrayValue)) {
+            arg0.put(name, new ArrayValueImpl(new Object[0], $_array_type_constants.$arrayType6));
+        }
+        ((ArrayValue) arg0.get(name)).add(Long.parseLong(arg3.get(2).toString()), arg2.get(arg4));
+        return null;
     }
 
     public static Object validateVariablePath(Strand strand, MapValue arg0, BString arg1) {
-        throw $_not_yet_joined.raise("listener_utils.validateVariablePath");
+        String[] segments = arg1.getValue().split("\\.");
+        BString name = StringUtils.fromString(segments[1]);
+        if (!arg0.containsKey(name)) {
+            return error($_string_constants_0.$bString356);
+        }
+        Object variable = arg0.get(name);
+        if (segments.length == 3) {
+            int index = Integer.parseInt(segments[2]);
+            variable = variable instanceof ArrayValue list && index < list.size() ? list.get(index) : Boolean.FALSE;
+        }
+        return variable == null ? null : error($_string_constants_0.$bString355);
     }
 
     public static Object $createResponse_statusCode(Strand strand, Object arg0) {
@@ -173,6 +362,52 @@ public class listener_utils {
         MapValue<BString, Object> config = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
         config.put($_string_constants_0.$bString363, closure.get($_string_constants_0.$bString358));
         return annotations($_string_constants_0.$bString362, config);
+    }
+
+    // {errors: [{message}]}, the payload of a request error.
+    static MapValue<BString, Object> errorPayload(BString message) {
+        ArrayValue errors = new ArrayValueImpl(new Object[]{map($_string_constants_0.$bString122, message)}, $_array_type_constants.$arrayType25);
+        return map($_string_constants_0.$bString70, errors);
+    }
+
+    private static BObject badRequest(Strand strand, BString message) {
+        return (BObject) createResponse(strand, errorPayload(message), 400L);
+    }
+
+    private static ErrorValue error(BString message) {
+        return (ErrorValue) $_errors.createErrorValue("Error", message, null, null);
+    }
+
+    private static BObject[] attached(BObject service) {
+        return ATTACHED.computeIfAbsent(service, s -> new BObject[3]);
+    }
+
+    // A map of the given keys and values.
+    private static MapValue<BString, Object> map(Object... entries) {
+        MapValue<BString, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON, false));
+        for (int i = 0; i < entries.length; i += 2) {
+            map.put((BString) entries[i], entries[i + 1]);
+        }
+        return map;
+    }
+
+    // Sets the annotations of a service built here, its CORS configuration taken from the service config.
+    private static void annotate(Strand strand, Type type, BString name, Object config) {
+        MapValue closure = map($_string_constants_0.$bString358, annotation_processor.getCorsConfig(strand, config));
+        ((BType) type).setAnnotations((MapValue) ((FPValue) $_init.$annotation_data.get(name)).getFunction().apply(new Object[]{strand, closure}));
+    }
+
+    private static Object getResponseFromJson(Strand strand, BObject engine, BObject context, MapValue payload, MapValue fileInfo) {
+        Object query = payload.get($_string_constants_0.$bString124);
+        if (query == null) {
+            return badRequest(strand, $_string_constants_0.$bString333);
+        }
+        Object operationName = getOperationName(strand, payload);
+        Object variables = payload.get($_string_constants_0.$bString291);
+        if (!(query instanceof BString) || operationName instanceof BError || variables != null && !(variables instanceof MapValue)) {
+            return badRequest(strand, $_string_constants_0.$bString339);
+        }
+        return getResponseFromQuery(strand, engine, (BString) query, operationName, variables, context, fileInfo);
     }
 
     // The annotation map of a type: annotation tag to annotation value.

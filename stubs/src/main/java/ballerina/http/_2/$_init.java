@@ -7,6 +7,7 @@ import io.ballerina.runtime.internal.types.BClientType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -31,6 +32,17 @@ public class $_init {
     public static final TypedescValue $typedesce$InternalServerError = new TypedescValueImpl($type$InternalServerError);
     /** Default of Response.setPayload's contentType: nil, so the payload's own kind decides it. */
     public static final FPValue $Response_Response_setPayload_contentType = new FPValue(args -> null, null, null, false);
+
+    // Classes are distinct types: an object belongs to one only when it was made from it.
+    static {
+        for (BObjectType type : new BObjectType[]{$type$Listener, $type$Client, $type$Caller, $type$Request, $type$Response,
+                $type$RequestContext, $type$ListenerFileUserStoreBasicAuthHandler, $type$ListenerLdapUserStoreBasicAuthHandler,
+                $type$ListenerJwtAuthHandler, $type$ListenerOAuth2Handler}) {
+            BTypeIdSet ids = new BTypeIdSet();
+            ids.add($module, type.getName(), true);
+            type.setTypeIdSet(ids);
+        }
+    }
 
     public static Object $gen$$0046$0060init$0062(Strand strand) {
         return null;

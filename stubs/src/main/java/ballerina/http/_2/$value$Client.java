@@ -1,13 +1,17 @@
-// Stand-in for the imported http module: the Client (get/post to url + path with headers, JSON or text bodies) over java.net.http.HttpClient.
+// Stand-in for the imported http module: the Client (get/post to url + path with headers, JSON or text bodies) over java.net.http.HttpClient; error statuses give an error with statusCode and body.
 package ballerina.http._2;
 
 import ballerina.lang$0046value._0.value;
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 import java.net.URI;
@@ -31,6 +35,9 @@ public class $value$Client extends $ObjectBase {
     @Override
     protected void init(Strand strand, Object[] args) {
         url = str(args[0]).replaceAll("/+$", "");
+        if (!URI.create(url).isAbsolute()) {
+            throw new IllegalArgumentException(url);
+        }
         if (arg(args, 1) instanceof MapValue<?, ?> config && config.get(bstr("timeout")) instanceof DecimalValue d) {
             timeout = Duration.ofMillis((long) (d.floatValue() * 1000));
         }
@@ -39,6 +46,14 @@ public class $value$Client extends $ObjectBase {
     /** post(path, message, headers?, mediaType?, targetType?) and get(path, headers?, targetType?): a Response, or the body as targetType when one other than Response is given. */
     @Override
     public Object call(Strand strand, String name, Object... args) {
+        if (name.equals("$init$") || name.equals("init")) {
+            try {
+                init(strand, args);
+                return null;
+            } catch (IllegalArgumentException e) {
+                return $error("Malformed URL: " + str(args[0]));
+            }
+        }
         boolean post = name.equals("post");
         if (!post && !name.equals("get")) {
             return super.call(strand, name, args);
@@ -70,10 +85,14 @@ public class $value$Client extends $ObjectBase {
         if (!(target instanceof TypedescValue t) || t.getDescribingType() == $_init.$type$Response) {
             return r;
         }
-        if (r.status() >= 400) {
-            return $error(r.status() + " " + r.text());
-        }
         Object payload = r.contentType().contains("json") ? r.json(strand) : bstr(r.text());
+        if (r.status() >= 400) {
+            // As the http module's response errors: the status code and the payload in the detail.
+            MapValue<BString, Object> detail = new MapValueImpl<>();
+            detail.put(bstr("statusCode"), (long) r.status());
+            detail.put(bstr("body"), payload instanceof BError ? bstr(r.text()) : payload);
+            return new ErrorValue(PredefinedTypes.TYPE_ERROR, bstr(r.status() + " " + r.text()), null, detail);
+        }
         return payload instanceof BError ? payload : value.cloneWithType(strand, payload, t);
     }
 }

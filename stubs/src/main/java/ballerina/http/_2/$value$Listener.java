@@ -63,6 +63,10 @@ public class $value$Listener extends $ObjectBase {
                 case "start":
                     start();
                     return null;
+                case "getPort":
+                    return fields.get("port");
+                case "getConfig":
+                    return fields.get("config");
                 case "gracefulStop":
                 case "immediateStop":
                     if (server != null) {

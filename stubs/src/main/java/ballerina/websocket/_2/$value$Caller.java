@@ -1,4 +1,4 @@
-// Stand-in for the imported websocket module: the Caller of one WebSocket connection (Jetty session), which also feeds its frames to the service.
+// Stand-in for the imported websocket module: the Caller of one WebSocket connection (Jetty session), which also feeds its frames and idle timeouts to the service.
 package ballerina.websocket._2;
 
 import ballerina.http._2.$ObjectBase;
@@ -17,19 +17,32 @@ import org.eclipse.jetty.websocket.api.Session;
 import org.eclipse.jetty.websocket.server.ServerUpgradeRequest;
 import org.eclipse.jetty.websocket.server.ServerUpgradeResponse;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 
 import static ballerina.lang$0046value._0.value.$error;
 
 public class $value$Caller extends $ObjectBase implements Session.Listener.AutoDemanding {
+    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "websocket-idle");
+        t.setDaemon(true);
+        return t;
+    });
     private final BObject service;
+    private final long idleTimeout;
     private Session session;
+    private ScheduledFuture<?> idle;
 
-    private $value$Caller(BObject service) {
+    private $value$Caller(BObject service, long idleTimeout) {
         super($_init.$type$Caller);
         this.service = service;
+        this.idleTimeout = idleTimeout;
         fields.put("id", bstr(UUID.randomUUID().toString()));
     }
 
@@ -44,7 +57,7 @@ public class $value$Caller extends $ObjectBase implements Session.Listener.AutoD
                 break;
             }
         }
-        return new $value$Caller(wsService);
+        return new $value$Caller(wsService, $value$Listener.idleTimeouts.getOrDefault(upgradeService, 0L));
     }
 
     /** Calls the service's remote method of that name, if it has one (its returned error is dropped). */
@@ -58,27 +71,37 @@ public class $value$Caller extends $ObjectBase implements Session.Listener.AutoD
         }
     }
 
+    /** (Re)starts the idle timer: after idleTimeout ms without a frame from the client, onIdleTimeout runs; the connection stays open. */
+    private synchronized void awaitFrame(boolean stop) {
+        if (idle != null) {
+            idle.cancel(false);
+        }
+        if (!stop && idleTimeout > 0) {
+            idle = TIMER.schedule(() -> {
+                awaitFrame(false);
+                remote("onIdleTimeout", this);
+            }, idleTimeout, TimeUnit.MILLISECONDS);
+        }
+    }
+
     @Override
     public void onWebSocketOpen(Session session) {
         this.session = session;
+        session.setIdleTimeout(Duration.ZERO);
+        awaitFrame(false);
         remote("onOpen", this);
     }
 
     @Override
     public void onWebSocketText(String text) {
+        awaitFrame(false);
         remote("onMessage", this, bstr(text));
     }
 
     @Override
     public void onWebSocketClose(int statusCode, String reason) {
+        awaitFrame(true);
         remote("onClose", this);
-    }
-
-    @Override
-    public void onWebSocketError(Throwable cause) {
-        if (cause instanceof org.eclipse.jetty.websocket.api.exceptions.WebSocketTimeoutException) {
-            remote("onIdleTimeout", this);
-        }
     }
 
     @Override

@@ -31,10 +31,15 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
 public class TypeChecker {
+    private static final ThreadLocal<Map<Object, List<Type>>> IN_PROGRESS = ThreadLocal.withInitial(IdentityHashMap::new);
+    private static final ThreadLocal<List<Object[]>> COMPARING = ThreadLocal.withInitial(ArrayList::new);
+
     /** The type that a type reference or an intersection stands for. */
     public static Type getImpliedType(Type type) {
         while (true) {
@@ -83,6 +88,28 @@ public class TypeChecker {
     }
 
     public static boolean checkIsType(Object value, Type targetType) {
+        if (!(value instanceof MapValue || value instanceof ArrayValue)) {
+            return isType(value, targetType);
+        }
+        // A value met again with the same type while checking it (a cyclic value) is taken to match.
+        List<Type> types = IN_PROGRESS.get().computeIfAbsent(value, v -> new ArrayList<>());
+        for (Type type : types) {
+            if (type == targetType) {
+                return true;
+            }
+        }
+        types.add(targetType);
+        try {
+            return isType(value, targetType);
+        } finally {
+            types.remove(types.size() - 1);
+            if (types.isEmpty()) {
+                IN_PROGRESS.get().remove(value);
+            }
+        }
+    }
+
+    private static boolean isType(Object value, Type targetType) {
         if (targetType instanceof BTypeReferenceType ref) {
             return checkIsType(value, ref.getReferredType());
         } else if (targetType instanceof BIntersectionType in) {
@@ -175,19 +202,9 @@ public class TypeChecker {
                 || value instanceof Double || value instanceof DecimalValue || value instanceof BString) {
             return true;
         } else if (value instanceof ArrayValue a) {
-            for (Object v : a.getValues()) {
-                if (!isAnydata(v, json)) {
-                    return false;
-                }
-            }
-            return true;
+            return allOfType(a.getValues(), json ? PredefinedTypes.TYPE_JSON : PredefinedTypes.TYPE_ANYDATA);
         } else if (value instanceof MapValue<?, ?> m) {
-            for (Object v : m.values()) {
-                if (!isAnydata(v, json)) {
-                    return false;
-                }
-            }
-            return true;
+            return allOfType(m.values().toArray(), json ? PredefinedTypes.TYPE_JSON : PredefinedTypes.TYPE_ANYDATA);
         }
         return false;
     }
@@ -383,7 +400,28 @@ public class TypeChecker {
             return x.doubleValue() == y.doubleValue() || x.isNaN() && y.isNaN();
         } else if (a instanceof BString x && b instanceof BString y) {
             return x.getValue().equals(y.getValue());
-        } else if (a instanceof ArrayValue x && b instanceof ArrayValue y) {
+        } else if (a instanceof ArrayValue || a instanceof MapValue) {
+            // A pair of containers met again while comparing them (cyclic values) is taken to be equal.
+            List<Object[]> comparing = COMPARING.get();
+            for (Object[] pair : comparing) {
+                if (pair[0] == a && pair[1] == b) {
+                    return true;
+                }
+            }
+            comparing.add(new Object[]{a, b});
+            try {
+                return isEqualContainer(a, b);
+            } finally {
+                comparing.remove(comparing.size() - 1);
+            }
+        } else if (a instanceof Boolean || a instanceof DecimalValue) {
+            return a.equals(b);
+        }
+        return false;
+    }
+
+    private static boolean isEqualContainer(Object a, Object b) {
+        if (a instanceof ArrayValue x && b instanceof ArrayValue y) {
             Object[] xs = x.getValues();
             Object[] ys = y.getValues();
             if (xs.length != ys.length) {
@@ -405,8 +443,6 @@ public class TypeChecker {
                 }
             }
             return true;
-        } else if (a instanceof Boolean || a instanceof DecimalValue) {
-            return a.equals(b);
         }
         return false;
     }

@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Numbers without fraction or exponent become int (Long), the others decimal, as `value:fromJsonString` gives them. */
+/** Integral numbers in int range become int (Long), a negative zero float -0.0, the others decimal, as `value:fromJsonString` gives them. */
 public class JsonUtils {
     private static final BMapType MAP_OF_JSON = new BMapType(PredefinedTypes.TYPE_JSON, false);
     private static final BArrayType ARRAY_OF_JSON = new BArrayType(PredefinedTypes.TYPE_JSON);
@@ -107,7 +107,9 @@ public class JsonUtils {
         }
         String number = text.substring(start, pos);
         try {
-            if (number.matches("-?\\d+")) {
+            if (number.startsWith("-") && new BigDecimal(number).signum() == 0) {
+                return -0.0;
+            } else if (number.matches("-?\\d+")) {
                 try {
                     return Long.parseLong(number);
                 } catch (NumberFormatException e) {

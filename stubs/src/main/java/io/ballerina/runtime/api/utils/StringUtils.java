@@ -11,7 +11,10 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class StringUtils {
     public static BString fromString(String s) {
@@ -26,18 +29,27 @@ public class StringUtils {
             return s.getValue();
         }
         StringBuilder sb = new StringBuilder();
-        write(sb, value, false);
+        write(sb, value, false, Collections.newSetFromMap(new IdentityHashMap<>()));
         return sb.toString();
     }
 
     /** The value as `value:toJsonString` gives it; the value must be json. */
     public static String getJsonString(Object value) {
         StringBuilder sb = new StringBuilder();
-        write(sb, value, true);
+        write(sb, value, true, Collections.newSetFromMap(new IdentityHashMap<>()));
         return sb.toString();
     }
 
-    private static void write(StringBuilder sb, Object value, boolean json) {
+    /** inProgress holds the containers being written; one met again (a cycle) is written as "...". */
+    private static void write(StringBuilder sb, Object value, boolean json, Set<Object> inProgress) {
+        if ((value instanceof ArrayValue || value instanceof MapValue) && !inProgress.add(value)) {
+            if (json) {
+                throw ErrorUtils.createError("{ballerina/lang.value}CyclicValueReferenceError",
+                        "cyclic value reference in value");
+            }
+            sb.append("...");
+            return;
+        }
         if (value == null) {
             sb.append("null");
         } else if (value instanceof BString s) {
@@ -55,9 +67,10 @@ public class StringUtils {
                 if (i > 0) {
                     sb.append(',');
                 }
-                write(sb, values[i], json);
+                write(sb, values[i], json, inProgress);
             }
             sb.append(']');
+            inProgress.remove(value);
         } else if (value instanceof MapValue<?, ?> m) {
             sb.append('{');
             boolean first = true;
@@ -68,9 +81,10 @@ public class StringUtils {
                 first = false;
                 quote(sb, e.getKey().toString());
                 sb.append(':');
-                write(sb, e.getValue(), json);
+                write(sb, e.getValue(), json, inProgress);
             }
             sb.append('}');
+            inProgress.remove(value);
         } else if (json && !(value instanceof Boolean || value instanceof Long || value instanceof Integer
                 || value instanceof DecimalValue)) {
             throw ErrorUtils.createError("{ballerina/lang.value}ConversionError",
@@ -80,12 +94,12 @@ public class StringUtils {
             quote(sb, String.valueOf(e.getMessage()));
             if (e.getCause() != null) {
                 sb.append(',');
-                write(sb, e.getCause(), false);
+                write(sb, e.getCause(), false, inProgress);
             }
             if (e.getDetails() instanceof MapValue<?, ?> d) {
                 for (Map.Entry<?, ?> entry : d.entrySet()) {
                     sb.append(',').append(entry.getKey()).append('=');
-                    write(sb, entry.getValue(), false);
+                    write(sb, entry.getValue(), false, inProgress);
                 }
             }
             sb.append(')');

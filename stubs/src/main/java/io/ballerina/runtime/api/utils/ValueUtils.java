@@ -3,7 +3,7 @@ package io.ballerina.runtime.api.utils;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -20,6 +20,7 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 public class ValueUtils {
@@ -27,23 +28,26 @@ public class ValueUtils {
 
     /** A deep copy of the mutable structure of an anydata value (lists, maps and records keep their types). */
     public static Object clone(Object value) {
-        return copy(value, false);
+        return copy(value, false, new IdentityHashMap<>());
     }
 
     /** A deep copy that is frozen (readonly); values already readonly are returned as they are. */
     public static Object cloneReadOnly(Object value) {
-        return copy(value, true);
+        return copy(value, true, new IdentityHashMap<>());
     }
 
     @SuppressWarnings("unchecked")
-    private static Object copy(Object value, boolean freeze) {
-        if (value instanceof MapValue<?, ?> map) {
+    private static Object copy(Object value, boolean freeze, Map<Object, Object> copies) {
+        if (copies.containsKey(value)) {
+            return copies.get(value);
+        } else if (value instanceof MapValue<?, ?> map) {
             if (freeze && map.isFrozen()) {
                 return map;
             }
             MapValue<Object, Object> result = newMap(map);
+            copies.put(value, result);
             for (Map.Entry<?, ?> e : map.entrySet()) {
-                result.put(e.getKey(), copy(e.getValue(), freeze));
+                result.put(e.getKey(), copy(e.getValue(), freeze, copies));
             }
             if (freeze) {
                 result.freezeDirect();
@@ -53,11 +57,11 @@ public class ValueUtils {
             if (freeze && list.isFrozen()) {
                 return list;
             }
-            Object[] values = list.getValues();
-            for (int i = 0; i < values.length; i++) {
-                values[i] = copy(values[i], freeze);
+            ArrayValueImpl result = new ArrayValueImpl(new Object[0], list.getType());
+            copies.put(value, result);
+            for (Object member : list.getValues()) {
+                result.append(copy(member, freeze, copies));
             }
-            ArrayValueImpl result = new ArrayValueImpl(values, list.getType());
             if (freeze) {
                 result.freezeDirect();
             }
@@ -108,7 +112,7 @@ public class ValueUtils {
         } else if (t instanceof BRecordType r && value instanceof MapValue<?, ?> map) {
             MapValue<Object, Object> record = r.typedesc != null
                     ? (MapValue<Object, Object>) r.typedesc.instantiate(new Strand(null, null, null, null, null, null),
-                    new BInitialValueEntry[0])
+                    new BMapInitialValueEntry[0])
                     : new MapValueImpl<>(targetType);
             for (Map.Entry<?, ?> e : map.entrySet()) {
                 BField field = r.getFields().get(e.getKey().toString());

@@ -3,8 +3,6 @@ package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
-import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.MapValue;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,8 +14,6 @@ public class BObjectType extends BType implements IntersectableReferenceType {
     private BMethodType initMethod;
     private BMethodType generatedInitMethod;
     private BTypeIdSet typeIdSet;
-    /** Annotation values keyed by "org/module:version:Name". */
-    private MapValue<BString, Object> annotations;
 
     public BObjectType(String typeName, Module pkg, long flags) {
         super(typeName, pkg);
@@ -55,13 +51,5 @@ public class BObjectType extends BType implements IntersectableReferenceType {
 
     public BTypeIdSet getTypeIdSet() {
         return typeIdSet;
-    }
-
-    public void setAnnotations(MapValue<BString, Object> annotations) {
-        this.annotations = annotations;
-    }
-
-    public Object getAnnotation(BString key) {
-        return annotations == null ? null : annotations.get(key);
     }
 }

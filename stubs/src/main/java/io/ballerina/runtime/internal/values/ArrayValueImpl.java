@@ -1,6 +1,7 @@
 // Stand-in for the language runtime: a growable list value with its array or tuple type.
 package io.ballerina.runtime.internal.values;
 
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
@@ -9,6 +10,7 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BTupleType;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -77,9 +79,26 @@ public class ArrayValueImpl implements ArrayValue {
             throw new ErrorValue(StringUtils.fromString("cannot update a readonly list"));
         }
         while (values.size() <= index) {
-            values.add(null);
+            values.add(fillerValue(getElementType()));
         }
         values.set((int) index, value);
+    }
+
+    /** The value that fills the gap when a member is added past the end. */
+    private static Object fillerValue(Type elementType) {
+        Type t = TypeChecker.getImpliedType(elementType);
+        if (t == PredefinedTypes.TYPE_INT || t == PredefinedTypes.TYPE_BYTE) {
+            return 0L;
+        } else if (t == PredefinedTypes.TYPE_FLOAT) {
+            return 0.0;
+        } else if (t == PredefinedTypes.TYPE_DECIMAL) {
+            return new DecimalValue(BigDecimal.ZERO);
+        } else if (t == PredefinedTypes.TYPE_STRING) {
+            return StringUtils.fromString("");
+        } else if (t == PredefinedTypes.TYPE_BOOLEAN) {
+            return false;
+        }
+        return null;
     }
 
     @Override

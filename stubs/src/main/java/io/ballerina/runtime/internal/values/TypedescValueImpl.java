@@ -43,19 +43,19 @@ public class TypedescValueImpl implements TypedescValue {
 
     @Override
     public Object instantiate(Strand strand) {
-        return instantiate(strand, new BInitialValueEntry[0]);
+        return instantiate(strand, new BMapInitialValueEntry[0]);
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         Type type = TypeChecker.getImpliedType(describingType);
-        if (type instanceof BRecordType r && r.typedesc != null && r.typedesc != this) {
-            return r.typedesc.instantiate(strand, initialValues);
-        }
         if (type instanceof BMapType || type instanceof BRecordType) {
-            MapValueImpl<Object, Object> map = new MapValueImpl<>(describingType);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[initialValues.length];
             System.arraycopy(initialValues, 0, entries, 0, entries.length);
+            if (type instanceof BRecordType r && r.typedesc != null && r.typedesc != this) {
+                return r.typedesc.instantiate(strand, entries);
+            }
+            MapValueImpl<Object, Object> map = new MapValueImpl<>(describingType);
             map.populateInitialValues(entries);
             return map;
         }

@@ -1,0 +1,109 @@
+package ballerina.graphql._1;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The graphql-transport-ws rules of the WebSocket service: messages it answers and the codes it closes with. */
+class WebsocketTest {
+    static final Strand STRAND = new Strand(null, null, null, null, null, null);
+
+    /** A connection's caller that records what the service writes and how it closes. */
+    static class Caller extends AbstractObjectValue {
+        final List<String> sent = new ArrayList<>();
+
+        Caller() {
+            super(ballerina.websocket._2.$_init.$type$Caller);
+        }
+
+        @Override
+        public Object call(Strand strand, String name, Object... args) {
+            sent.add(name.equals("close") ? "close " + args[0] + " " + args[1] : StringUtils.getJsonString(args[0]));
+            return null;
+        }
+
+        @Override
+        public Object get(BString field) {
+            return null;
+        }
+
+        @Override
+        public void set(BString field, Object value) {
+        }
+    }
+
+    @BeforeAll
+    static void moduleInit() {
+        assertNull(example.$_init.run(new String[0], strand -> null).panic);
+    }
+
+    static List<String> exchange(String... messages) {
+        $value$WsService service = new $value$WsService($_init.$type$WsService);
+        service.$init$(STRAND, null, null, null);
+        Caller caller = new Caller();
+        for (String message : messages) {
+            if (message.equals("idle")) {
+                service.onIdleTimeout(STRAND, caller);
+            } else {
+                service.onMessage(STRAND, caller, StringUtils.fromString(message));
+            }
+        }
+        service.onClose(STRAND, caller);
+        return caller.sent;
+    }
+
+    @Test
+    void connectionRules() {
+        assertEquals(List.of("{\"type\":\"connection_ack\"}", "{\"type\":\"pong\"}",
+                "close 4429 Too many initialisation requests"),
+                exchange("{\"type\":\"connection_init\"}", "{\"type\":\"ping\"}", "{\"type\":\"connection_init\"}"));
+        assertEquals(List.of("close 4401 Unauthorized"),
+                exchange("{\"type\":\"subscribe\",\"id\":\"1\",\"payload\":{\"query\":\"subscription { a }\"}}"));
+        assertEquals(List.of("close 4400 payload does not conform to the format required by the 'graphql-transport-ws' subprotocol"),
+                exchange("{\"type\":\"next\",\"id\":\"1\"}"));
+        assertEquals("close 4400 Invalid format: ", exchange("{type").get(0).substring(0, 27));
+        assertEquals(List.of("close 4408 Connection initialisation timeout"), exchange("idle"));
+        assertEquals(List.of("{\"type\":\"connection_ack\"}"), exchange("{\"type\":\"connection_init\"}", "idle"));
+        assertEquals(List.of("{\"type\":\"connection_ack\"}",
+                "{\"type\":\"error\",\"id\":\"1\",\"payload\":[{\"message\":\"An empty query is found\"}]}"),
+                exchange("{\"type\":\"connection_init\"}", "{\"type\":\"subscribe\",\"id\":\"1\",\"payload\":{\"query\":\" \"}}"));
+    }
+
+    @Test
+    void duplicateSubscriberClosesTheConnection() {
+        $value$WsService service = new $value$WsService($_init.$type$WsService);
+        service.$init$(STRAND, null, null, null);
+        Caller caller = new Caller();
+        service.onMessage(STRAND, caller, StringUtils.fromString("{\"type\":\"connection_init\"}"));
+        BObject handler = new $value$SubscriptionHandler($_init.$type$SubscriptionHandler);
+        handler.call(STRAND, "$init$", StringUtils.fromString("s1"));
+        service.activeConnections.put(StringUtils.fromString("s1"), handler);
+        service.onMessage(STRAND, caller, StringUtils.fromString("{\"type\":\"subscribe\",\"id\":\"s1\",\"payload\":{\"query\":\"{ a }\"}}"));
+        service.onMessage(STRAND, caller, StringUtils.fromString("{\"type\":\"complete\",\"id\":\"s1\"}"));
+        service.onClose(STRAND, caller);
+        assertEquals("close 4409 Subscriber for s1 already exists", caller.sent.get(1));
+        assertEquals(true, handler.call(STRAND, "getUnsubscribed"));
+    }
+
+    @Test
+    void missingPongClosesTheConnection() {
+        Caller caller = new Caller();
+        BObject job = new $value$PongMessageHandlerJob($_init.$type$PongMessageHandlerJob);
+        job.call(STRAND, "$init$", caller);
+        job.call(STRAND, "execute");
+        job.call(STRAND, "setPongMessageReceived");
+        job.call(STRAND, "execute");
+        assertEquals(List.of(), caller.sent);
+        job.call(STRAND, "execute");
+        assertEquals(List.of("close 4408 Request timeout"), caller.sent);
+    }
+}
