@@ -206,7 +206,11 @@ public class $_init {
         graphiqlConfig.put(fromString("enabled"), graphiql);
         config.put(fromString("graphiql"), graphiqlConfig);
         config.put(fromString("contextInit"), new FPValue(a -> $value$ExampleService.contextInit(
-                (Strand) a[0], (BObject) a[1], (BObject) a[2]), null, "contextInit", false));
+                (Strand) a[0], (BObject) a[1], (BObject) a[2]), new BFunctionType($module, new Parameter[]{
+                        new Parameter("requestContext", false, null, ballerina.http._2.$_init.$type$RequestContext),
+                        new Parameter("request", false, null, ballerina.http._2.$_init.$type$Request)}, null,
+                        ballerina.graphql._1.constants.$_union_type_constants.$unionType0, 536870944L, "contextInit"),
+                "contextInit", false));
         if (cache) {
             MapValue cacheConfig = (MapValue) ballerina.graphql._1.$_init.$typedesce$$anonType$ServerCacheConfig$_0
                     .instantiate(strand, new BMapInitialValueEntry[0]);

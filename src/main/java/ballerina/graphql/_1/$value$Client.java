@@ -5,7 +5,6 @@ import ballerina.graphql._1.creators.$_errors;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -32,7 +31,7 @@ public class $value$Client extends AbstractObjectValue implements BObject {
     public Object init(Strand strand, BString serviceUrl, MapValue clientConfig) {
         httpClient = new ballerina.http._2.$value$Client(ballerina.http._2.$_init.$type$Client);
         if (httpClient.call(strand, "$init$", serviceUrl, clientConfig) instanceof ErrorValue e) {
-            MapValue detail = (MapValue) $_init.$typedesce$$anonType$_21.instantiate(strand, new BMapInitialValueEntry[0]);
+            MapValue detail = (MapValue) $_init.$typedesce$$anonType$_21.instantiate(strand);
             detail.put(common_utils.b("body"), null);
             return $_errors.createErrorValue("HttpError", $_string_constants_0.$bString69, e, detail);
         }

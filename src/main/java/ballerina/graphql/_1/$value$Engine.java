@@ -277,7 +277,8 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
                 result = responseGenerator.call(strand, "getResult", getFieldValue(strand, context, field, responseGenerator), fieldNode);
             }
         }
-        if (cacheKey != null && !(result instanceof $value$ErrorDetail)) {
+        // a value holding a field error or placeholders still to resolve is not kept
+        if (cacheKey != null && !(result instanceof $value$ErrorDetail) && !(boolean) context.call(strand, "hasPlaceholders")) {
             addToCache(strand, cacheKey, result, (DecimalValue) field.call(strand, "getCacheMaxAge"),
                     (boolean) field.call(strand, "isAlreadyCached"));
         }

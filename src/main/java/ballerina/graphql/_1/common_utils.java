@@ -10,7 +10,6 @@ import ballerina.lang$0046value._0.value;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -59,7 +58,7 @@ public class common_utils {
         Arrays.sort(args, Comparator.comparing(a -> $lambda$_0(strand, (BObject) a).toString()));
         for (Object arg : args) {
             key.add(((BObject) arg).call(strand, "getName"));
-            key.add(getKeyArgument(strand, (BObject) arg));
+            key.add(argumentValue(strand, (BObject) arg));
         }
         key.addAll(Arrays.asList(parentArgHashes.getValues()));
         key.addAll(Arrays.asList(optionalFields.getValues()));
@@ -120,7 +119,7 @@ public class common_utils {
         MapValue detail = $_records.createRecordValue("ErrorDetail");
         detail.put(b("message"), arg0);
         List<Object> locations = new ArrayList<>();
-        for (Object l : arg1 instanceof ArrayValue a ? a.getValues() : new Object[]{arg1}) {
+        for (Object l : arg1 instanceof ArrayValue a ? a.getValues() : arg1 == null ? new Object[0] : new Object[]{arg1}) {
             MapValue from = (MapValue) l;
             MapValue loc = $_records.createRecordValue("Location");
             loc.put($bString330, from.get($bString330));
@@ -256,21 +255,9 @@ public class common_utils {
         return b($bString407 + arg0.getValue() + $bString408 + union.get(b("name")) + $bString416 + sb + $bString417);
     }
 
-    /** The argument's value as anydata (input objects as maps, lists as lists, variables by their value), for keys. */
+    /** The value of the field's `key` argument (the key that a map-typed field selects), or nil. */
     public static Object getKeyArgument(Strand strand, BObject arg0) {
-        String kind = arg0.call(strand, "getKind").toString();
-        if (kind.equals("T_VARIABLE")) {
-            return arg0.call(strand, "getVariableValue");
-        } else if (kind.equals("T_LIST")) {
-            return getValueArrayFromArgumentNode(strand, arg0);
-        } else if (kind.equals("T_INPUT_OBJECT")) {
-            MapValue map = new MapValueImpl<>();
-            for (Object field : ((ArrayValue) arg0.call(strand, "getValue")).getValues()) {
-                map.put(((BObject) field).call(strand, "getName"), getKeyArgument(strand, (BObject) field));
-            }
-            return map;
-        }
-        return arg0.call(strand, "getValue");
+        return introspection_executor.argument(strand, arg0, $bString443.getValue());
     }
 
     /** ": In element #i" for each list index in the path. */
@@ -408,13 +395,30 @@ public class common_utils {
         return list($_array_type_constants.$arrayType19, kinds);
     }
 
-    /** The values of a list argument's members, as getKeyArgument gives them. */
+    /** The values of a list argument's members, as plain values. */
     public static Object getValueArrayFromArgumentNode(Strand strand, BObject arg0) {
         List<Object> values = new ArrayList<>();
         for (Object member : ((ArrayValue) arg0.call(strand, "getValue")).getValues()) {
-            values.add(getKeyArgument(strand, (BObject) member));
+            values.add(argumentValue(strand, (BObject) member));
         }
         return list($_array_type_constants.$arrayType28, values);
+    }
+
+    /** An argument node's value as anydata: input objects as maps, lists as lists, variables by their value. */
+    private static Object argumentValue(Strand strand, BObject arg) {
+        String kind = arg.call(strand, "getKind").toString();
+        if (kind.equals("T_VARIABLE")) {
+            return arg.call(strand, "getVariableValue");
+        } else if (kind.equals("T_LIST")) {
+            return getValueArrayFromArgumentNode(strand, arg);
+        } else if (kind.equals("T_INPUT_OBJECT")) {
+            MapValue map = new MapValueImpl<>();
+            for (Object field : ((ArrayValue) arg.call(strand, "getValue")).getValues()) {
+                map.put(((BObject) field).call(strand, "getName"), argumentValue(strand, (BObject) field));
+            }
+            return map;
+        }
+        return arg.call(strand, "getValue");
     }
 
     /**
@@ -427,11 +431,11 @@ public class common_utils {
             return payloadBindingError(strand, "Unable to perform data binding", e, null);
         }
         if (!arg0.containsKey(b("data"))) {
-            MapValue detail = (MapValue) $_init.$typedesce$$anonType$_22.instantiate(strand, new BMapInitialValueEntry[0]);
+            MapValue detail = (MapValue) $_init.$typedesce$$anonType$_22.instantiate(strand);
             detail.put(b("errors"), errors);
             return $_errors.createErrorValue("InvalidDocumentError", $bString437, null, detail);
         }
-        MapValue detail = (MapValue) $_init.$typedesce$$anonType$_23.instantiate(strand, new BMapInitialValueEntry[0]);
+        MapValue detail = (MapValue) $_init.$typedesce$$anonType$_23.instantiate(strand);
         detail.put(b("data"), arg0.get(b("data")));
         detail.put(b("errors"), errors);
         if (arg0.get(b("extensions")) != null) {
@@ -445,7 +449,7 @@ public class common_utils {
         if ((Boolean) hasGraphqlErrors(strand, arg0)) {
             return handleGraphqlErrorResponse(strand, (MapValue) ((MapValue) arg0.getDetails()).get(b("body")));
         }
-        MapValue detail = (MapValue) $_init.$typedesce$$anonType$_21.instantiate(strand, new BMapInitialValueEntry[0]);
+        MapValue detail = (MapValue) $_init.$typedesce$$anonType$_21.instantiate(strand);
         detail.put(b("body"), arg0.getDetails() instanceof MapValue d ? d.get(b("body")) : null);
         return $_errors.createErrorValue("HttpError", $bString69, arg0, detail);
     }
@@ -456,9 +460,9 @@ public class common_utils {
                 && body.get(b("errors")) != null;
     }
 
-    /** Whether the field (a __Field, or its __Type) may be null. */
+    /** Whether the field (a __Field or __InputValue, or its __Type) may be null. */
     public static Object isNullableField(Strand strand, MapValue arg0) {
-        MapValue t = arg0.containsKey(b("args")) ? (MapValue) arg0.get(b("type")) : arg0;
+        MapValue t = arg0.get(b("kind")) == null ? (MapValue) arg0.get(b("type")) : arg0;
         return !kind(t).equals("NON_NULL");
     }
 
@@ -517,7 +521,7 @@ public class common_utils {
     }
 
     private static ErrorValue payloadBindingError(Strand strand, String message, BError cause, Object errors) {
-        MapValue detail = (MapValue) $_init.$typedesce$$anonType$_24.instantiate(strand, new BMapInitialValueEntry[0]);
+        MapValue detail = (MapValue) $_init.$typedesce$$anonType$_24.instantiate(strand);
         detail.put(b("errors"), errors);
         return (ErrorValue) $_errors.createErrorValue("PayloadBindingError", b(message), cause, detail);
     }

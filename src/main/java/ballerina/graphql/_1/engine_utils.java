@@ -86,11 +86,7 @@ public class engine_utils {
         MapValue<BString, Object> detail = rec("ErrorDetail");
         detail.put(b("message"), message);
         if (locations instanceof ArrayValue a) {
-            List<Object> out = new ArrayList<>();
-            for (Object l : a.getValues()) {
-                out.add(location((MapValue<?, ?>) l));
-            }
-            detail.put(b("locations"), list($_array_type_constants.$arrayType11, out));
+            detail.put(b("locations"), $lambda$_8(null, a));
         }
         return detail;
     }
@@ -320,7 +316,8 @@ public class engine_utils {
         BObject field = new $value$Field($_init.$type$Field);
         field.call(strand, "$init$", arg0, fieldType, arg3.call(strand, "getService"),
                 list($_array_type_constants.$arrayType22, List.of(arg0.call(strand, "getAlias"))), arg1,
-                list($_array_type_constants.$arrayType19, List.of(name)), fieldValue, arg3.call(strand, "getCacheConfig"),
+                list($_array_type_constants.$arrayType19, List.of(name)), fieldValue,
+                "query".equals(arg1.toString()) ? arg3.call(strand, "getCacheConfig") : null,
                 list($_array_type_constants.$arrayType35, List.of()), false);
         return field;
     }
@@ -594,7 +591,12 @@ public class engine_utils {
         return null;
     }
 
+    /** The module Locations of a list of (parser) Locations. */
     public static Object $lambda$_8(Strand strand, ArrayValue arg0) {
-        throw $_not_yet_joined.raise("engine_utils.$lambda$_8");
+        List<Object> out = new ArrayList<>();
+        for (Object l : arg0.getValues()) {
+            out.add(location((MapValue<?, ?>) l));
+        }
+        return list($_array_type_constants.$arrayType11, out);
     }
 }

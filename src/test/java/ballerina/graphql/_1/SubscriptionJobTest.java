@@ -24,7 +24,8 @@ class SubscriptionJobTest {
         try {
             ClientUpgradeRequest upgrade = new ClientUpgradeRequest();
             upgrade.setSubProtocols("graphql-transport-ws");
-            Session session = client.connect(new Messages(received), URI.create("ws://127.0.0.1:" + HttpJobTest.example() + "/graphql"), upgrade).get(10, TimeUnit.SECONDS);
+            URI url = URI.create("ws://127.0.0.1:" + HttpJobTest.example() + "/graphql");
+            Session session = client.connect(new Messages(received), url, upgrade).get(10, TimeUnit.SECONDS);
             assertEquals("graphql-transport-ws", session.getUpgradeResponse().getAcceptedSubProtocol());
             session.sendText("{\"type\":\"connection_init\"}", Callback.NOOP);
             assertEquals("\"connection_ack\"", at(take(received), "type"));
