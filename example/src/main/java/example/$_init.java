@@ -51,11 +51,11 @@ public class $_init {
     public static BServiceType $type$Profile;
     public static BRecordType $type$Book;
 
-    public static long port = 9090;
-    public static boolean graphiql = true;
-    public static boolean introspection = true;
-    public static boolean auth = false;
-    public static boolean cache = false;
+    public static long port;
+    public static boolean graphiql;
+    public static boolean introspection;
+    public static boolean auth;
+    public static boolean cache;
 
     /** The __Schema record of the service in JSON, as the compiler puts it into ServiceConfig.schemaString. */
     static final String $schemaString = """
@@ -115,11 +115,11 @@ public class $_init {
 
     static void $configure(String[] args, String configContent) {
         TomlParseResult toml = Toml.parse(configContent);
-        port = toml.getLong("port", () -> port);
-        graphiql = toml.getBoolean("graphiql", () -> graphiql);
-        introspection = toml.getBoolean("introspection", () -> introspection);
-        auth = toml.getBoolean("auth", () -> auth);
-        cache = toml.getBoolean("cache", () -> cache);
+        port = toml.getLong("port", () -> 9090L);
+        graphiql = toml.getBoolean("graphiql", () -> true);
+        introspection = toml.getBoolean("introspection", () -> true);
+        auth = toml.getBoolean("auth", () -> false);
+        cache = toml.getBoolean("cache", () -> false);
         for (String arg : args) {
             if (!arg.startsWith("-C")) {
                 port = Long.parseLong(arg);

@@ -27,7 +27,8 @@ public class websocket_utils {
         try {
             json = JsonUtils.parse(text.getValue());
         } catch (ErrorValue e) {
-            return subscriptionError($_string_constants_0.$bString329.getValue() + e.getMessage(), 4400);
+            Object reason = ((MapValue) e.getDetails()).get($_string_constants_0.$bString122);
+            return subscriptionError($_string_constants_0.$bString329.getValue() + (reason != null ? reason : e.getMessage()), 4400);
         }
         try {
             return ValueUtils.convert(json, $_init.$type$InboundMessage);

@@ -12,10 +12,9 @@ class ClientJobTest {
 
     @Test
     void clientPrintsTheAnswer() throws Exception {
-        int port = HttpJobTest.example();
-        Path java = Path.of(System.getProperty("java.home"), "bin", "java");
+                Path java = Path.of(System.getProperty("java.home"), "bin", "java");
         Process process = new ProcessBuilder(java.toString(), "-cp", System.getProperty("java.class.path"),
-                "example.client", "http://localhost:" + port + "/graphql", "{ greeting(name: \"Dee\") books { year } }")
+                "example.client", HttpJobTest.example() + "/graphql", "{ greeting(name: \"Dee\") books { year } }")
                 .redirectErrorStream(true).start();
         process.getOutputStream().close();
         assertEquals(true, process.waitFor(60, TimeUnit.SECONDS), "the client did not end");

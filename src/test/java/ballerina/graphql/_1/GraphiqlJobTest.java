@@ -13,11 +13,10 @@ class GraphiqlJobTest {
 
     @Test
     void servesThePageForTheService() throws Exception {
-        int port = HttpJobTest.example();
-        HttpResponse<String> page = HttpJobTest.send(
-                HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/graphiql")).GET());
+                HttpResponse<String> page = HttpJobTest.send(
+                HttpRequest.newBuilder(URI.create(HttpJobTest.example() + "/graphiql")).GET());
         assertEquals(200, page.statusCode());
         assertTrue(page.headers().firstValue("Content-Type").orElse("").startsWith("text/html"));
-        assertTrue(page.body().contains("http://localhost:" + port + "/graphql"), page.body());
+        assertTrue(page.body().contains(HttpJobTest.example().replace("127.0.0.1", "localhost") + "/graphql"), page.body());
     }
 }

@@ -24,7 +24,7 @@ class SubscriptionJobTest {
         try {
             ClientUpgradeRequest upgrade = new ClientUpgradeRequest();
             upgrade.setSubProtocols("graphql-transport-ws");
-            URI url = URI.create("ws://127.0.0.1:" + HttpJobTest.example() + "/graphql");
+            URI url = URI.create(HttpJobTest.example().replace("http", "ws") + "/graphql");
             Session session = client.connect(new Messages(received), url, upgrade).get(10, TimeUnit.SECONDS);
             assertEquals("graphql-transport-ws", session.getUpgradeResponse().getAcceptedSubProtocol());
             session.sendText("{\"type\":\"connection_init\"}", Callback.NOOP);

@@ -17,7 +17,7 @@ class UploadJobTest {
                 + String.format(part, "map", "", "{\"0\":[\"variables.file\"]}")
                 + String.format(part, "0", "; filename=\"hello.txt\"\r\nContent-Type: text/plain", "hello upload")
                 + "--b0--\r\n";
-        HttpResponse<String> answer = HttpJobTest.send(HttpJobTest.post("multipart/form-data; boundary=b0", body));
+        HttpResponse<String> answer = HttpJobTest.send(HttpJobTest.post(HttpJobTest.example(), "multipart/form-data; boundary=b0", body));
         assertEquals(200, answer.statusCode());
         assertEquals("{\"data\":{\"upload\":\"hello.txt: hello upload\"}}", at(answer.body()));
     }

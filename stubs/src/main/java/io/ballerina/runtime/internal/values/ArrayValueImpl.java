@@ -121,14 +121,16 @@ public class ArrayValueImpl implements ArrayValue {
         return frozen;
     }
 
+    /** Deep and cycle-safe, as `==` compares lists. */
     @Override
     public boolean equals(Object o) {
         return o instanceof ArrayValue a && TypeChecker.isEqual(this, a);
     }
 
+    /** Shallow, so that hashing a cyclic value ends. */
     @Override
     public int hashCode() {
-        return values.hashCode();
+        return values.size();
     }
 
     @Override

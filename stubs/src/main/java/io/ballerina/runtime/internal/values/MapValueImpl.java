@@ -6,6 +6,7 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.types.BMapType;
 
 import java.util.ArrayList;
@@ -114,6 +115,18 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
             keys.add((BString) e.getKey());
         }
         return (K[]) keys.toArray(new BString[0]);
+    }
+
+    /** Deep and cycle-safe, as `==` compares mappings. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof MapValue<?, ?> m && TypeChecker.isEqual(this, m);
+    }
+
+    /** Shallow, so that hashing a cyclic value (or a record's entries) ends. */
+    @Override
+    public int hashCode() {
+        return size();
     }
 
     @Override
