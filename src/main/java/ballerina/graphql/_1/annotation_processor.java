@@ -79,7 +79,9 @@ public class annotation_processor {
     // The ResourceConfig of the method that resolves a field: a remote method by name for a
     // mutation, else the resource method with the operation's accessor and the given path.
     public static Object getResourceAnnotation(Strand strand, BObject arg0, Object arg1, ArrayValue arg2, BString arg3) {
-        BServiceType type = (BServiceType) arg0.getType();
+        if (!(arg0.getType() instanceof BServiceType type)) {
+            return null;
+        }
         if ($_string_constants_0.$bString127.equals(arg1)) {
             for (BMethodType method : type.getMethods()) {
                 if (method.getName().equals(arg3.getValue())) {
