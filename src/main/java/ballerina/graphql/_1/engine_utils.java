@@ -508,19 +508,13 @@ public class engine_utils {
         if (maxAge == null) {
             return null;
         }
-        try {
-            MapValue<BString, Object> cacheConfig = new MapValueImpl<>();
-            cacheConfig.put(b("capacity"), capacity);
-            cacheConfig.put(b("evictionFactor"), 0.2);
-            cacheConfig.put(b("defaultMaxAge"), maxAge);
-            BObject cache = (BObject) Class.forName("ballerina.cache._3.$value$Cache")
-                    .getConstructor(Type.class).newInstance(ballerina.cache._3.$_init.class.getField("$type$Cache")
-                            .get(null));
-            cache.call(strand, "$init$", cacheConfig);
-            return cache;
-        } catch (ReflectiveOperationException e) {
-            return error("Cache table not found. Caching functionality requires Ballerina version 2201.8.5 or newer.");
-        }
+        MapValue<BString, Object> cacheConfig = new MapValueImpl<>();
+        cacheConfig.put(b("capacity"), capacity);
+        cacheConfig.put(b("evictionFactor"), 0.2);
+        cacheConfig.put(b("defaultMaxAge"), maxAge);
+        BObject cache = new ballerina.cache._3.$value$Cache(ballerina.cache._3.$_init.$type$Cache);
+        cache.call(strand, "$init$", cacheConfig);
+        return cache;
     }
 
     public static boolean isMap(Strand strand, MapValue arg0) {

@@ -1,9 +1,12 @@
-// Stand-in for the imported cache module: module entry points; the module needs no set-up here.
+// Stand-in for the imported cache module: module entry points and the Cache object type.
 package ballerina.cache._3;
 
+import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
 
 public class $_init {
+    public static final BObjectType $type$Cache = new BObjectType("Cache", new Module("ballerina", "cache", "3", false), 0);
     public static boolean $moduleStarted;
     public static boolean $moduleStartAttempted;
 
