@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
 import ballerina.graphql._1.constants.$_string_constants_0;
+import ballerina.graphql._1.creators.$_objects;
 import ballerina.graphql._1.creators.$_records;
 import ballerina.http._2.$value$Request;
 import ballerina.http._2.$value$Response;
@@ -13,6 +14,9 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
+import java.net.URI;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
@@ -96,5 +100,32 @@ class HttpPayloadTest {
         assertAnswer(auth_utils.authenticateService(STRAND, auth, request), 401, $_string_constants_0.$bString403);
         request.headers.put("Authorization", List.of("Basic bm9ib2R5Om5vbmU="));
         assertAnswer(auth_utils.authenticateService(STRAND, auth, request), 401, $_string_constants_0.$bString403);
+    }
+
+    @Test
+    void answersCorsAsTheServiceConfigures() throws Exception {
+        HttpJobTest.start(String.valueOf(HttpJobTest.freePort()));
+        MapValue cors = $_records.createRecordValue("CorsConfig");
+        cors.put(StringUtils.fromString("allowOrigins"), new ArrayValueImpl(new Object[]{StringUtils.fromString("http://a.test")}, $_array_type_constants.$arrayType19));
+        cors.put(StringUtils.fromString("allowMethods"), new ArrayValueImpl(new Object[]{StringUtils.fromString("POST")}, $_array_type_constants.$arrayType19));
+        cors.put(StringUtils.fromString("allowCredentials"), true);
+        cors.put(StringUtils.fromString("maxAge"), 60L);
+        ((MapValue) example.$_init.$type$ExampleService.getAnnotation(StringUtils.fromString("ballerina/graphql:1:ServiceConfig"))).put(StringUtils.fromString("cors"), cors);
+        long port = HttpJobTest.freePort();
+        var listener = $_objects.createObjectValue("Listener", null, STRAND, null, new Object[]{port, $_records.createRecordValue("ListenerConfiguration")});
+        listener.call(STRAND, "attach", new example.$value$ExampleService(example.$_init.$type$ExampleService), StringUtils.fromString("graphql"));
+        listener.call(STRAND, "start");
+        String base = "http://127.0.0.1:" + port;
+        HttpResponse<String> preflight = HttpJobTest.send(HttpRequest.newBuilder(URI.create(base + "/graphql")).header("Origin", "http://a.test")
+                .header("Access-Control-Request-Method", "POST").method("OPTIONS", HttpRequest.BodyPublishers.noBody()));
+        assertEquals(200, preflight.statusCode());
+        assertEquals("http://a.test", preflight.headers().firstValue("Access-Control-Allow-Origin").orElse(null));
+        assertEquals("POST", preflight.headers().firstValue("Access-Control-Allow-Methods").orElse(null));
+        assertEquals("60", preflight.headers().firstValue("Access-Control-Max-Age").orElse(null));
+        HttpResponse<String> other = HttpJobTest.send(HttpJobTest.post(base, "application/json", HttpJobTest.query("{ profile { age } }")).header("Origin", "http://b.test"));
+        assertNull(other.headers().firstValue("Access-Control-Allow-Origin").orElse(null));
+        HttpResponse<String> allowed = HttpJobTest.send(HttpJobTest.post(base, "application/json", HttpJobTest.query("{ profile { age } }")).header("Origin", "http://a.test"));
+        assertEquals(200, allowed.statusCode());
+        assertEquals("true", allowed.headers().firstValue("Access-Control-Allow-Credentials").orElse(null));
     }
 }

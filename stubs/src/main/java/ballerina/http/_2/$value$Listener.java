@@ -1,4 +1,4 @@
-// Stand-in for the imported http module: the Listener, a Jetty server on its port that dispatches requests to attached services (and WebSocket upgrades to attached upgrade services).
+// Stand-in for the imported http module: the Listener, a Jetty server on its port that dispatches requests to attached services (answering CORS per their @http:ServiceConfig cors) and WebSocket upgrades to attached upgrade services.
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.types.Parameter;
@@ -9,6 +9,7 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import org.eclipse.jetty.http.HttpField;
@@ -139,10 +140,44 @@ public class $value$Listener extends $ObjectBase {
         ByteBuffer content = Content.Source.asByteBuffer(req);
         request.body = new byte[content.remaining()];
         content.get(request.body);
-        Object answer = service == null ? notFound(path)
+        Object answer = service == null ? notFound(path) : cors(service.getValue(), req, resp) ? status(200)
                 : dispatch(service.getValue(), req.getMethod().toLowerCase(), path.substring(service.getKey().length()), request, new $value$Caller());
         write(answer, resp, cb);
         return true;
+    }
+
+    /** Adds the CORS headers the service type's @http:ServiceConfig cors grants the request's Origin; true for a preflight (answered 200, not dispatched). */
+    private static boolean cors(BObject service, Request req, Response resp) {
+        String origin = req.getHeaders().get("Origin");
+        if (origin == null || !(((BType) service.getType()).getAnnotation(bstr("ballerina/http:2:ServiceConfig")) instanceof MapValue<?, ?> config)
+                || !(config.get(bstr("cors")) instanceof MapValue<?, ?> cors)) {
+            return false;
+        }
+        boolean preflight = req.getMethod().equals("OPTIONS") && req.getHeaders().get("Access-Control-Request-Method") != null;
+        List<String> origins = list(cors.get(bstr("allowOrigins")));
+        if (origins.contains("*") || origins.contains(origin)) {
+            resp.getHeaders().add("Access-Control-Allow-Origin", origins.contains("*") ? "*" : origin);
+            header(resp, "Access-Control-Allow-Credentials", Boolean.TRUE.equals(cors.get(bstr("allowCredentials"))) ? "true" : null);
+            if (preflight) {
+                header(resp, "Access-Control-Allow-Methods", cors.get(bstr("allowMethods")));
+                header(resp, "Access-Control-Allow-Headers", cors.get(bstr("allowHeaders")));
+                header(resp, "Access-Control-Max-Age", cors.get(bstr("maxAge")));
+            } else {
+                header(resp, "Access-Control-Expose-Headers", cors.get(bstr("exposeHeaders")));
+            }
+        }
+        return preflight;
+    }
+
+    private static List<String> list(Object value) {
+        return value instanceof ArrayValue a ? Arrays.stream(a.getValues()).map($ObjectBase::str).toList() : List.of();
+    }
+
+    /** Adds a configured value (a list joined by ", "), when there is one. */
+    private static void header(Response resp, String name, Object value) {
+        if (value != null) {
+            resp.getHeaders().add(name, value instanceof ArrayValue ? String.join(", ", list(value)) : str(value));
+        }
     }
 
     public static $value$Request request(Request req) {
