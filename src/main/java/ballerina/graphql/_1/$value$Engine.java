@@ -1,5 +1,6 @@
 package ballerina.graphql._1;
 
+
 import ballerina.graphql$0046parser._1.$value$FieldNode;
 import ballerina.graphql$0046parser._1.$value$Parser;
 import ballerina.graphql._1.constants.$_array_type_constants;
@@ -36,6 +37,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import static ballerina.graphql._1.common_utils.b;
 
 public class $value$Engine extends AbstractObjectValue implements BObject {
     MapValue schema;
@@ -549,10 +552,6 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     }
 
     private static final Type SELECTION = ballerina.graphql$0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionNode;
-
-    static BString b(String s) {
-        return StringUtils.fromString(s);
-    }
 
     private static MapValue map(Type constraint) {
         return new MapValueImpl<>(new BMapType(constraint, false));

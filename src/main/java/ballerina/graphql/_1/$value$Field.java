@@ -78,8 +78,8 @@ public class $value$Field extends AbstractObjectValue implements BObject {
             }
         }
         if (this.cacheConfig instanceof MapValue c) {
-            cacheEnabled = (boolean) c.get(engine_utils.b("enabled"));
-            cacheMaxAge = (DecimalValue) c.get(engine_utils.b("maxAge"));
+            cacheEnabled = (boolean) c.get(common_utils.b("enabled"));
+            cacheMaxAge = (DecimalValue) c.get(common_utils.b("maxAge"));
             hasRequestedNullableFields = cacheEnabled && ((ArrayValue) getRequestedNullableFields(strand)).size() > 0;
         }
         return null;
@@ -203,7 +203,7 @@ public class $value$Field extends AbstractObjectValue implements BObject {
         }
         Object hash = common_utils.generateArgHash(strand, (ArrayValue) internalNode.call(strand, "getArguments"),
                 parentArgHashes, (ArrayValue) getRequestedNullableFields(strand));
-        return engine_utils.b(String.join(".", keyPath) + "." + hash);
+        return common_utils.b(String.join(".", keyPath) + "." + hash);
     }
 
     public Object getRequestedNullableFields(Strand strand) {
@@ -211,7 +211,7 @@ public class $value$Field extends AbstractObjectValue implements BObject {
         MapValue parentType = $value$Engine.namedType(fieldType);
         for (Object name : ((ArrayValue) getSubfieldNames(strand)).getValues()) {
             MapValue type = subfieldType(strand, parentType, (BString) name);
-            if (type != null && !"NON_NULL".equals(type.get(engine_utils.b("kind")).toString()) && !names.contains(name)) {
+            if (type != null && !"NON_NULL".equals(type.get(common_utils.b("kind")).toString()) && !names.contains(name)) {
                 names.add(name);
             }
         }
@@ -221,10 +221,10 @@ public class $value$Field extends AbstractObjectValue implements BObject {
     /** The type of the named field (or the field node's field) of the parent type; nil when it has none. */
     private static MapValue subfieldType(Strand strand, MapValue parentType, Object nameOrNode) {
         Object name = nameOrNode instanceof BObject node ? node.call(strand, "getName") : nameOrNode;
-        if (parentType.get(engine_utils.b("fields")) instanceof ArrayValue fields) {
+        if (parentType.get(common_utils.b("fields")) instanceof ArrayValue fields) {
             for (Object f : fields.getValues()) {
-                if (name.equals(((MapValue) f).get(engine_utils.b("name")))) {
-                    return (MapValue) ((MapValue) f).get(engine_utils.b("type"));
+                if (name.equals(((MapValue) f).get(common_utils.b("name")))) {
+                    return (MapValue) ((MapValue) f).get(common_utils.b("type"));
                 }
             }
         }

@@ -56,7 +56,7 @@ public class engine {
 
     public static Object $lambda$_6(Strand strand, MapValue arg0) {
         ArrayValue errors = $value$Engine.runValidator(strand, arg0, "VariableValidatorVisitor", self(arg0).schema,
-                arg0.get($value$Engine.b("vars")));
+                arg0.get(common_utils.b("vars")));
         for (Object error : $value$Engine.runValidator(strand, arg0, "FieldValidatorVisitor", self(arg0).schema).getValues()) {
             errors.append(error);
         }
@@ -64,11 +64,11 @@ public class engine {
     }
 
     private static $value$Engine self(MapValue closure) {
-        return ($value$Engine) closure.get($value$Engine.b("self"));
+        return ($value$Engine) closure.get(common_utils.b("self"));
     }
 
     /** Whether a cache key lies under the path given in the closure (Engine.invalidate). */
     public static Object $lambda$_7(Strand strand, MapValue arg0, BString arg1) {
-        return arg1.getValue().startsWith(arg0.get($value$Engine.b("path")).toString());
+        return arg1.getValue().startsWith(arg0.get(common_utils.b("path")).toString());
     }
 }

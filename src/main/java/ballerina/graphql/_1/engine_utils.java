@@ -1,5 +1,6 @@
 package ballerina.graphql._1;
 
+
 import ballerina.graphql._1.constants.$_array_type_constants;
 import ballerina.graphql._1.creators.$_records;
 
@@ -32,6 +33,8 @@ import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import static ballerina.graphql._1.common_utils.b;
+
 public class engine_utils {
 
     // The introspection types (GraphQL spec 4.5), the scalars they use and the built-in directives, added when the schema lacks them.
@@ -51,10 +54,6 @@ public class engine_utils {
             DIRECTIVE deprecated(reason:String="No longer supported") FIELD_DEFINITION ENUM_VALUE ARGUMENT_DEFINITION INPUT_FIELD_DEFINITION
             """;
     private static final Pattern MEMBER = Pattern.compile("(\\w+)(?:\\((.*)\\))?(?::(.+?))?(?:=(.*))?");
-
-    static BString b(String s) {
-        return StringUtils.fromString(s);
-    }
 
     static String str(Object v) {
         return v == null ? null : ((BString) v).getValue();
