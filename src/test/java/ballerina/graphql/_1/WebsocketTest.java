@@ -71,6 +71,10 @@ class WebsocketTest {
         assertEquals(List.of("close 4400 payload does not conform to the format required by the 'graphql-transport-ws' subprotocol"),
                 exchange("{\"type\":\"next\",\"id\":\"1\"}"));
         assertEquals("close 4400 Invalid format: ", exchange("{type").get(0).substring(0, 27));
+        for (String unconvertible : List.of("{}", "{\"id\":\"x\"}", "{\"type\":\"complete\"}")) {
+            assertEquals(List.of("{\"type\":\"connection_ack\"}", "close 4400 payload does not conform to the format required by the 'graphql-transport-ws' subprotocol"),
+                    exchange("{\"type\":\"connection_init\"}", unconvertible), unconvertible);
+        }
         assertEquals(List.of("close 4408 Connection initialisation timeout"), exchange("idle"));
         assertEquals(List.of("{\"type\":\"connection_ack\"}"), exchange("{\"type\":\"connection_init\"}", "idle"));
         assertEquals(List.of("{\"type\":\"connection_ack\"}",

@@ -4,6 +4,7 @@ package io.ballerina.runtime.api.utils;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -127,7 +128,9 @@ public class ValueUtils {
                 record.put(e.getKey(), v);
             }
             for (BField field : r.getFields().values()) {
-                if (!field.isOptional() && !record.containsKey(StringUtils.fromString(field.name))) {
+                // A required field absent from the source passes only when the record's $init gave it a default.
+                BString key = StringUtils.fromString(field.name);
+                if (!field.isOptional() && !map.containsKey(key) && record.get(key) == null) {
                     return FAILED;
                 }
             }
