@@ -194,7 +194,8 @@ public class $value$Context extends AbstractObjectValue implements BObject {
         for (Object placeholder : pending.getValues()) {
             BObject field = (BObject) ((BObject) placeholder).call(strand, "getField");
             resetInterceptorCount(strand);
-            ((BObject) placeholder).call(strand, "setValue", ((BObject) engine).call(strand, "resolve", this, field, false));
+            Object value = ((BObject) engine).call(strand, "resolve", this, field, false);
+            ((BObject) placeholder).call(strand, "setValue", value instanceof $value$ErrorDetail ? null : value);
         }
         return null;
     }

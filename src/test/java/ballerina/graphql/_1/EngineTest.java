@@ -22,6 +22,7 @@ import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -114,13 +115,16 @@ class EngineTest {
                     init(strand, new FPValue(a -> {
                         List<Object> names = new ArrayList<>();
                         for (Object key : ((ArrayValue) a[1]).getValues()) {
+                            if ((Long) key == 0) {
+                                return new ErrorValue(fromString("no author 0"));
+                            }
                             names.add(fromString("author-" + key));
                         }
                         return new ArrayValueImpl(names.toArray(), $_array_type_constants.$arrayType19);
                     }, null, "batch", false));
                 }});
             for (String document : new String[]{"{ greet(name: \"bob\") profile { name } a: author(id: 7) "
-                    + "b: author(id: 8) secret }", "query A { secret } query B { secret }", "{ greet(name: 1 }"}) {
+                    + "b: author(id: 8) secret }", "{ author(id: 0) }", "query A { secret } query B { secret }", "{ greet(name: 1 }"}) {
                 Object operation = engine.call(strand, "validate", fromString(document), null, null);
                 answers.add(StringUtils.getJsonString(operation instanceof BObject op
                         ? engine.call(strand, "getResult", op, ctx, null) : operation));
@@ -134,6 +138,9 @@ class EngineTest {
                 "{\"errors\":[{\"message\":\"Attribute with the key \\\"missing\\\" not found in the context\","
                         + "\"locations\":[{\"line\":1,\"column\":73}],\"path\":[\"secret\"]}],\"data\":{\"greet\":\"HELLO, BOB\","
                         + "\"profile\":{\"name\":\"Ann\"},\"a\":\"author-7\",\"b\":\"author-8\",\"secret\":null}}",
+                "{\"errors\":[{\"message\":\"Attribute with the key \\\"missing\\\" not found in the context\","
+                        + "\"locations\":[{\"line\":1,\"column\":73}],\"path\":[\"secret\"]},{\"message\":\"no author 0\","
+                        + "\"locations\":[{\"line\":1,\"column\":3}],\"path\":[\"author\"]}],\"data\":{\"author\":null}}",
                 "{\"errors\":[{\"message\":\"Must provide operation name if query contains multiple operations.\"}]}",
                 "{\"errors\":[{\"message\":\"Syntax Error: Expected Name, found \\\"}\\\".\",\"locations\":[{\"line\":1,"
                         + "\"column\":17}]}]}",
