@@ -194,6 +194,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         closure.put(b("self"), this);
         closure.put(b("modifiedDocument"), parseResult.get(b("document")));
         closure.put(b("vars"), variables);
+        closure.put(b("operationName"), operationName);
         closure.put(b("nodeModifierContext"), nodeModifierContext);
         List<Object> errors = new ArrayList<>();
         for (Object workerErrors : new Object[]{engine.$lambda$_2(strand, closure), engine.$lambda$_3(strand, closure),
@@ -207,12 +208,16 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         return null;
     }
 
-    /** The errors of a validator after it visits the worker's document (closure: self, modifiedDocument, vars, nodeModifierContext). */
+    /**
+     * The errors of a validator after it visits the worker's document with the selected operation's name as data
+     * (closure: self, modifiedDocument, vars, operationName, nodeModifierContext).
+     */
     static ArrayValue runValidator(Strand strand, MapValue closure, String validator, Object... args) {
         Object[] initArgs = Arrays.copyOf(args, args.length + 1);
         initArgs[args.length] = closure.get(b("nodeModifierContext"));
         BObject document = (BObject) closure.get(b("modifiedDocument"));
-        return engine_utils.list($_array_type_constants.$arrayType9, accept(strand, document, create(strand, validator, initArgs)));
+        return engine_utils.list($_array_type_constants.$arrayType9, accept(strand, document, create(strand, validator, initArgs),
+                closure.get(b("operationName"))));
     }
 
     private static BObject modifyDocument(Strand strand, BObject document, BObject nodeModifierContext) {
@@ -567,7 +572,11 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
 
     /** Lets the visitor visit the node and returns the errors it found. */
     private static List<Object> accept(Strand strand, BObject node, BObject visitor) {
-        node.call(strand, "accept", visitor, null);
+        return accept(strand, node, visitor, null);
+    }
+
+    private static List<Object> accept(Strand strand, BObject node, BObject visitor, Object data) {
+        node.call(strand, "accept", visitor, data);
         Object errors = visitor.call(strand, "getErrors");
         return errors == null ? new ArrayList<>() : new ArrayList<>(List.of(((ArrayValue) errors).getValues()));
     }

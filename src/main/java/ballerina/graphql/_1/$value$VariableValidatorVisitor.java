@@ -38,6 +38,8 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
     public BLock $lockvariables = new BLock();
     BObject nodeModifierContext;
     public BLock $locknodeModifierContext = new BLock();
+    // Whether the operation being visited is the one the request selects: only its variable values are checked.
+    private boolean selectedOperation = true;
 
     public $value$VariableValidatorVisitor(Type type) {
         super(type);
@@ -58,12 +60,14 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
         return null;
     }
 
+    /** data: the name of the operation that the request selects, or null. */
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        acceptAll(strand, documentNode.call(strand, "getOperations"), this, null);
+        acceptAll(strand, documentNode.call(strand, "getOperations"), this, data);
         return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
+        selectedOperation = data == null || data.equals(operationNode.call(strand, "getName"));
         variableDefinitions = (MapValue) operationNode.call(strand, "getVariableDefinitions");
         visitedVariableDefinitions = new ArrayValueImpl($_array_type_constants.$arrayType19, new ListInitialValueEntry[0]);
         for (Object variable : variableDefinitions.values()) {
@@ -138,6 +142,9 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
     }
 
     public Object validateVariableDefinition(Strand strand, BObject argumentNode, BObject variable, MapValue variableType) {
+        if (!selectedOperation) {
+            return null;
+        }
         BString name = (BString) variable.call(strand, "getName");
         BString typeName = (BString) variable.call(strand, "getTypeName");
         BObject defaultValue = (BObject) variable.call(strand, "getDefaultValue");

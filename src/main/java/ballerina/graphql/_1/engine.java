@@ -37,7 +37,7 @@ public class engine {
         return true;
     }
 
-    // The validator workers of Engine.parallellyValidateDocument; closure: self, modifiedDocument, vars, nodeModifierContext.
+    // The validator workers of Engine.parallellyValidateDocument; closure: self, modifiedDocument, vars, operationName, nodeModifierContext.
     public static Object $lambda$_2(Strand strand, MapValue arg0) {
         return $value$Engine.runValidator(strand, arg0, "QueryDepthValidatorVisitor", self(arg0).maxQueryDepth);
     }

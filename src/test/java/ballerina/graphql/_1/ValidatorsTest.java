@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** The document validators as the engine runs them: each rule's first error message, or OK. */
+/** The document validators as the engine runs them (document, variables, first error message or OK, operation name). */
 class ValidatorsTest {
     static final String SCHEMA = """
             {"types":[{"kind":"OBJECT","name":"Query","fields":[{"name":"item","args":[
@@ -41,6 +41,7 @@ class ValidatorsTest {
         {"{ item(id: 1, list: [1, null]) { id } }", null, "Expected value of type \"Int!\", found null."},
         {"query($v: ID!) { item(id: $w) { id } }", "{\"v\": 1}", "Variable \"$w\" is not defined."},
         {"query($v: ID!) { item(id: $v) { id } }", null, "Variable \"$v\" of required type ID! was not provided."},
+        {"query A($v: ID!) { item(id: $v) { id } } query B { item(id: 1) { id } }", null, "OK", "B"},
         {"query($v: ID) { item(id: $v) { id } }", "{\"v\": 1}", "Variable \"v\" of type \"ID\" used in position expecting type \"ID!\"."},
         {"query($v: In) { item(id: 1, in: $v) { id } }", "{\"v\": {\"a\": \"s\"}}", "Int cannot represent non Int value: \"s\""},
         {"query($v: ID = 2, $c: Color = RED) { item(id: $v, color: $c) { id } }", null, "OK"},
@@ -65,7 +66,7 @@ class ValidatorsTest {
             engine.maxQueryDepth = 3L;
             for (String[] c : CASES) {
                 MapValue parsed = (MapValue) engine.parse(strand, StringUtils.fromString(c[0]));
-                Object result = engine.validateDocument(strand, parsed, null, c[1] == null ? null : JsonUtils.parse(c[1]));
+                Object result = engine.validateDocument(strand, parsed, c.length > 3 ? StringUtils.fromString(c[3]) : null, c[1] == null ? null : JsonUtils.parse(c[1]));
                 actual.add(result == null ? "OK" : ((MapValue) ((ArrayValue) ((MapValue) result).get(StringUtils.fromString("errors")))
                         .get(0)).get(StringUtils.fromString("message")).toString());
             }
