@@ -142,8 +142,18 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
         BObject node = (BObject) nodeModifierContext.call(strand, "getModifiedArgumentNode", argumentNode);
         Object kind = node.call(strand, "getKind");
         MapValue namedType = unwrapNonNull((MapValue) schemaArg.get($bString106));
-        if ($_init.T_INPUT_OBJECT.equals(kind) || $_init.T_LIST.equals(kind)) {
-            addError(strand, errors, text(common_utils.getInvalidArgumentValueError(strand, path(strand), (BString) namedType.get($bString14), node)),
+        BString typeName = (BString) namedType.get($bString14);
+        if ($_init.T_INPUT_OBJECT.equals(kind) && typeName.equals($bString157)) {
+            // An _Any object literal stands when it holds __typename.
+            boolean hasTypename = false;
+            for (Object field : ((ArrayValue) node.call(strand, "getValue")).getValues()) {
+                hasTypename |= $bString135.equals(((BObject) field).call(strand, "getName"));
+            }
+            if (!hasTypename) {
+                addError(strand, errors, text(typeName, $bString160, typeName, $bString166), node.call(strand, "getValueLocation"));
+            }
+        } else if ($_init.T_INPUT_OBJECT.equals(kind) || $_init.T_LIST.equals(kind)) {
+            addError(strand, errors, text(common_utils.getInvalidArgumentValueError(strand, path(strand), typeName, node)),
                     node.call(strand, "getValueLocation"));
         } else if ($_init.T_ENUM.equals(kind) || kindOf(namedType).equals($bString27.getValue())) {
             validateArgumentValue(strand, node.call(strand, "getValue"), (MapValue) node.call(strand, "getValueLocation"),
