@@ -81,6 +81,7 @@ public class websocket_utils {
             // An error item ends the stream; it is still sent, as a field error of its result.
             Object item = next instanceof MapValue<?, ?> record ? record.get($_string_constants_0.$bString85) : next;
             context.call(strand, "resetErrors");
+            context.call(strand, "clearDataLoadersCachesAndPlaceholders");
             Object output = engine.call(strand, "getResult", node, context, item);
             if ((boolean) handler.call(strand, "getUnsubscribed")
                     || writeMessage(strand, caller, message($_init.WS_NEXT, id, output)) != null || item instanceof ErrorValue) {
