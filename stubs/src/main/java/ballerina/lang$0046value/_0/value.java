@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.ValueUtils;
-import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -43,12 +42,6 @@ public class value {
         } catch (ErrorValue e) {
             return e;
         }
-    }
-
-    public static Object ensureType(Strand strand, Object v, TypedescValue t) {
-        Type target = t.getDescribingType();
-        return TypeChecker.checkIsType(v, target) ? v : $error("'" + TypeChecker.getType(v).getName()
-                + "' value cannot be converted to '" + target.getName() + "'");
     }
 
     /** A new list of these members, element type t (used by the stand-ins). */

@@ -39,8 +39,4 @@ public class Strand {
     public boolean isBlockedOnExtern() {
         return false;
     }
-
-    public Object getProperty(String key) {
-        return properties.get(key);
-    }
 }

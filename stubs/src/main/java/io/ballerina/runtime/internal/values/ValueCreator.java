@@ -1,9 +1,7 @@
 // Stand-in for the language runtime: per-module creators of values, registered by organisation/name/version.
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -19,16 +17,6 @@ public abstract class ValueCreator {
     public static void addValueCreator(String orgName, String moduleName, String moduleVersion, boolean isTestPkg,
                                        ValueCreator valueCreator) {
         CREATORS.put(orgName + "/" + moduleName + ":" + moduleVersion, valueCreator);
-    }
-
-    /** The creator of the given module, or an error if that module has not been initialised. */
-    public static ValueCreator getValueCreator(Module module) {
-        ValueCreator creator = CREATORS.get(module.toString());
-        if (creator == null) {
-            throw new ErrorValue(StringUtils.fromString(
-                    "module not initialised: " + module));
-        }
-        return creator;
     }
 
     public abstract Type getAnonType(int index, String typeName);
