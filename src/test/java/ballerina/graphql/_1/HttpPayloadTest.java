@@ -13,11 +13,8 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
-import java.lang.reflect.Method;
 import java.net.URI;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
@@ -104,18 +101,17 @@ class HttpPayloadTest {
 
     @Test
     void answersCorsAsTheServiceConfigures() throws Exception {
-        BServiceType exampleService = example.$_init.$type$ExampleService;
-        BServiceType profile = example.$_init.$type$Profile;
-        BRecordType book = example.$_init.$type$Book;
+        HttpJobTest.example();
+        MapValue config = (MapValue) example.$_init.$type$ExampleService.getAnnotation(StringUtils.fromString("ballerina/graphql:1:ServiceConfig"));
+        Object before = config.get(StringUtils.fromString("cors"));
         BObject listener = null;
         try {
-            createExampleTypes();
             MapValue cors = $_records.createRecordValue("CorsConfig");
             cors.put(StringUtils.fromString("allowOrigins"), new ArrayValueImpl(new Object[]{StringUtils.fromString("http://a.test")}, $_array_type_constants.$arrayType19));
             cors.put(StringUtils.fromString("allowMethods"), new ArrayValueImpl(new Object[]{StringUtils.fromString("POST")}, $_array_type_constants.$arrayType19));
             cors.put(StringUtils.fromString("allowCredentials"), true);
             cors.put(StringUtils.fromString("maxAge"), 60L);
-            ((MapValue) example.$_init.$type$ExampleService.getAnnotation(StringUtils.fromString("ballerina/graphql:1:ServiceConfig"))).put(StringUtils.fromString("cors"), cors);
+            config.put(StringUtils.fromString("cors"), cors);
             long port = HttpJobTest.freePort();
             listener = $_objects.createObjectValue("Listener", null, STRAND, null, new Object[]{port, $_records.createRecordValue("ListenerConfiguration")});
             listener.call(STRAND, "attach", new example.$value$ExampleService(example.$_init.$type$ExampleService), StringUtils.fromString("graphql"));
@@ -136,24 +132,7 @@ class HttpPayloadTest {
             if (listener != null) {
                 listener.call(STRAND, "gracefulStop");
             }
-            // The CORS setting went on the annotation of the types made above; the example's earlier types come back.
-            example.$_init.$type$ExampleService = exampleService;
-            example.$_init.$type$Profile = profile;
-            example.$_init.$type$Book = book;
+            config.put(StringUtils.fromString("cors"), before);
         }
-    }
-
-    /**
-     * The example's types and its service's ServiceConfig annotation, made as the example's start makes them
-     * but without the listener that its start also runs.
-     */
-    @SuppressWarnings("unchecked")
-    static void createExampleTypes() throws ReflectiveOperationException {
-        Method createTypes = example.$_init.class.getDeclaredMethod("$createTypes");
-        Method serviceAnnotations = example.$_init.class.getDeclaredMethod("$serviceAnnotations", Strand.class);
-        createTypes.setAccessible(true);
-        serviceAnnotations.setAccessible(true);
-        createTypes.invoke(null);
-        example.$_init.$type$ExampleService.setAnnotations((MapValue<BString, Object>) serviceAnnotations.invoke(null, STRAND));
     }
 }
