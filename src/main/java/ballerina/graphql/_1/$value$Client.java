@@ -32,7 +32,7 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         httpClient = new ballerina.http._2.$value$Client(ballerina.http._2.$_init.$type$Client);
         if (httpClient.call(strand, "$init$", serviceUrl, clientConfig) instanceof ErrorValue e) {
             MapValue detail = (MapValue) $_init.$typedesce$$anonType$_21.instantiate(strand);
-            detail.put(common_utils.b("body"), null);
+            detail.put($_string_constants_0.$bString73, null);
             return $_errors.createErrorValue("HttpError", $_string_constants_0.$bString69, e, detail);
         }
         return null;
@@ -58,7 +58,7 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         Object response = post(strand, document, variables, operationName, headers);
         if (response instanceof ErrorValue e) {
             return common_utils.handleHttpClientErrorResponse(strand, e);
-        } else if (response instanceof MapValue map && map.get(common_utils.b("errors")) != null) {
+        } else if (response instanceof MapValue map && map.get($_string_constants_0.$bString70) != null) {
             return common_utils.handleGraphqlErrorResponse(strand, map);
         }
         return common_utils.performDataBinding(strand, targetType, response);

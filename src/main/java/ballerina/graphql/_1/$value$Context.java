@@ -1,6 +1,7 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
 import ballerina.graphql._1.constants.$_typeref_type_constants;
 import ballerina.graphql._1.constants.$_union_type_constants;
 
@@ -75,7 +76,7 @@ public class $value$Context extends AbstractObjectValue implements BObject {
     }
 
     private static ErrorValue notFound(BString key) {
-        return engine_utils.error("Attribute with the key \"" + key.getValue() + "\" not found in the context");
+        return engine_utils.error($_string_constants_0.$bString75.getValue() + key.getValue() + $_string_constants_0.$bString76.getValue());
     }
 
     public Object registerDataLoader(Strand strand, BString key, BObject dataloader) {

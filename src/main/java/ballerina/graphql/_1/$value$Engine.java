@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import static ballerina.graphql._1.common_utils.b;
+import static ballerina.graphql._1.constants.$_string_constants_0.*;
 
 public class $value$Engine extends AbstractObjectValue implements BObject {
     MapValue schema;
@@ -68,7 +69,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
 
     public Object init(Strand strand, BString schemaString, Object maxQueryDepth, BObject s, ArrayValue interceptors, boolean introspection, boolean validation, Object cacheConfig, Object fieldCacheConfig) {
         if (maxQueryDepth instanceof Long depth && depth < 1) {
-            return engine_utils.error("Max query depth value must be a positive integer");
+            return engine_utils.error($bString128.getValue());
         }
         Object schema = engine_utils.createSchema(strand, schemaString);
         if (schema instanceof ErrorValue) {
@@ -128,13 +129,13 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         if (invalid != null) {
             return invalid;
         }
-        Object operation = getOperation(strand, (BObject) parseResult.get(b("document")), operationName);
+        Object operation = getOperation(strand, (BObject) parseResult.get($bString108), operationName);
         if (!(operation instanceof BObject op)) {
             return operation;
         }
         MapValue removedNodes = map(PredefinedTypes.TYPE_NULL);
         MapValue modifiedSelections = map(SELECTION);
-        List<Object> errors = accept(strand, (BObject) parseResult.get(b("document")),
+        List<Object> errors = accept(strand, (BObject) parseResult.get($bString108),
                 create(strand, "DuplicateFieldRemoverVisitor", removedNodes, modifiedSelections));
         if (!errors.isEmpty()) {
             return output(errors);
@@ -161,21 +162,21 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         List<Object> errors = new ArrayList<>();
         for (Object detail : ((ArrayValue) ((BObject) result).call(strand, "getErrors")).getValues()) {
             MapValue d = (MapValue) detail;
-            errors.add(engine_utils.errorDetail((BString) d.get(b("message")), d.get(b("locations"))));
+            errors.add(engine_utils.errorDetail((BString) d.get($bString122), d.get($bString43)));
         }
         MapValue parseResult = engine_utils.rec("ParseResult");
-        parseResult.put(b("document"), result);
-        parseResult.put(b("validationErrors"), engine_utils.list($_array_type_constants.$arrayType9, errors));
+        parseResult.put($bString108, result);
+        parseResult.put($bString117, engine_utils.list($_array_type_constants.$arrayType9, errors));
         return parseResult;
     }
 
     /** Validates the fragments, then the rest through parallellyValidateDocument; keeps the modified document. */
     public Object validateDocument(Strand strand, MapValue parseResult, Object operationName, Object variables) {
-        ArrayValue documentErrors = (ArrayValue) parseResult.get(b("validationErrors"));
+        ArrayValue documentErrors = (ArrayValue) parseResult.get($bString117);
         if (documentErrors.size() > 0) {
             return output(List.of(documentErrors.getValues()));
         }
-        BObject document = (BObject) parseResult.get(b("document"));
+        BObject document = (BObject) parseResult.get($bString108);
         BObject nodeModifierContext = create(strand, "NodeModifierContext");
         MapValue fragments = (MapValue) document.call(strand, "getFragments");
         List<Object> errors = accept(strand, document, create(strand, "FragmentCycleFinderVisitor", fragments, nodeModifierContext));
@@ -183,7 +184,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         if (!errors.isEmpty()) {
             return output(errors);
         }
-        parseResult.put(b("document"), modifyDocument(strand, document, nodeModifierContext));
+        parseResult.put($bString108, modifyDocument(strand, document, nodeModifierContext));
         return parallellyValidateDocument(strand, parseResult, operationName, variables);
     }
 
@@ -191,11 +192,11 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     public Object parallellyValidateDocument(Strand strand, MapValue parseResult, Object operationName, Object variables) {
         BObject nodeModifierContext = create(strand, "NodeModifierContext");
         MapValue closure = map(PredefinedTypes.TYPE_ANY);
-        closure.put(b("self"), this);
-        closure.put(b("modifiedDocument"), parseResult.get(b("document")));
-        closure.put(b("vars"), variables);
-        closure.put(b("operationName"), operationName);
-        closure.put(b("nodeModifierContext"), nodeModifierContext);
+        closure.put($bString131, this);
+        closure.put($bString120, parseResult.get($bString108));
+        closure.put($bString119, variables);
+        closure.put($bString321, operationName);
+        closure.put($bString91, nodeModifierContext);
         List<Object> errors = new ArrayList<>();
         for (Object workerErrors : new Object[]{engine.$lambda$_2(strand, closure), engine.$lambda$_3(strand, closure),
                 engine.$lambda$_4(strand, closure), engine.$lambda$_5(strand, closure), engine.$lambda$_6(strand, closure)}) {
@@ -204,7 +205,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         if (!errors.isEmpty()) {
             return output(errors);
         }
-        parseResult.put(b("document"), modifyDocument(strand, (BObject) parseResult.get(b("document")), nodeModifierContext));
+        parseResult.put($bString108, modifyDocument(strand, (BObject) parseResult.get($bString108), nodeModifierContext));
         return null;
     }
 
@@ -214,10 +215,10 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
      */
     static ArrayValue runValidator(Strand strand, MapValue closure, String validator, Object... args) {
         Object[] initArgs = Arrays.copyOf(args, args.length + 1);
-        initArgs[args.length] = closure.get(b("nodeModifierContext"));
-        BObject document = (BObject) closure.get(b("modifiedDocument"));
+        initArgs[args.length] = closure.get($bString91);
+        BObject document = (BObject) closure.get($bString120);
         return engine_utils.list($_array_type_constants.$arrayType9, accept(strand, document, create(strand, validator, initArgs),
-                closure.get(b("operationName"))));
+                closure.get($bString321)));
     }
 
     private static BObject modifyDocument(Strand strand, BObject document, BObject nodeModifierContext) {
@@ -232,14 +233,14 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             if (operations.size() == 1) {
                 return operations.get(0);
             }
-            return output(List.of(engine_utils.errorDetail(b("Must provide operation name if query contains multiple operations."), null)));
+            return output(List.of(engine_utils.errorDetail($bString121, null)));
         }
         for (Object operation : operations.getValues()) {
             if (operationName.equals(((BObject) operation).call(strand, "getName"))) {
                 return operation;
             }
         }
-        return output(List.of(engine_utils.errorDetail(b("Unknown operation named \"" + operationName + "\"."), null)));
+        return output(List.of(engine_utils.errorDetail(b($bString123.getValue() + operationName + $bString95.getValue()), null)));
     }
 
     /**
@@ -296,12 +297,12 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     /** A query field of a service with no resource of its own, whose resources lie under its path. */
     private boolean isHierarchical(Strand strand, BObject field) {
         return field.call(strand, "getFieldValue") == null && field.call(strand, "getServiceObject") instanceof BObject s
-                && !isRootMutation(strand, field, s) && !"subscription".equals(field.call(strand, "getOperationType").toString())
+                && !isRootMutation(strand, field, s) && !$bString139.getValue().equals(field.call(strand, "getOperationType").toString())
                 && getResourceMethod(strand, s, (ArrayValue) field.call(strand, "getResourcePath")) == null;
     }
 
     private boolean isRootMutation(Strand strand, BObject field, BObject serviceObject) {
-        return "mutation".equals(field.call(strand, "getOperationType").toString()) && serviceObject == service;
+        return $bString127.getValue().equals(field.call(strand, "getOperationType").toString()) && serviceObject == service;
     }
 
     /** Runs the prefetch method and returns a placeholder node for the field, resolved later. */
@@ -310,7 +311,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         BString uuid = b(UUID.randomUUID().toString());
         context.call(strand, "addUnresolvedPlaceholder", uuid, create(strand, "Placeholder", field));
         MapValue node = engine_utils.rec("PlaceholderNode");
-        node.put(b("__uuid"), uuid);
+        node.put($bString125, uuid);
         return node;
     }
 
@@ -353,14 +354,14 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         BString name = (BString) fieldNode.call(strand, "getName");
         BString alias = (BString) fieldNode.call(strand, "getAlias");
         MapValue parentType = namedType((MapValue) field.call(strand, "getFieldType"));
-        if (name.getValue().equals("__typename")) {
-            result.put(alias, parentType.get(b("name")));
+        if (name.getValue().equals($bString135.getValue())) {
+            result.put(alias, parentType.get($bString14));
             return null;
         }
         Object fieldType = null;
-        for (Object f : ((ArrayValue) parentType.get(b("fields"))).getValues()) {
-            if (name.equals(((MapValue) f).get(b("name")))) {
-                fieldType = ((MapValue) f).get(b("type"));
+        for (Object f : ((ArrayValue) parentType.get($bString15)).getValues()) {
+            if (name.equals(((MapValue) f).get($bString14))) {
+                fieldType = ((MapValue) f).get($bString106);
             }
         }
         BObject subField = create(strand, "Field", fieldNode, fieldType, field.call(strand, "getServiceObject"),
@@ -372,8 +373,8 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     }
 
     static MapValue namedType(MapValue type) {
-        while (type.get(b("ofType")) != null) {
-            type = (MapValue) type.get(b("ofType"));
+        while (type.get($bString20) != null) {
+            type = (MapValue) type.get($bString20);
         }
         return type;
     }
@@ -401,7 +402,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             return null;
         }
         MapValue closure = map(PredefinedTypes.TYPE_STRING);
-        closure.put(b("path"), path);
+        closure.put($bString48, path);
         for (Object key : ((ArrayValue) ((BObject) cache).call(strand, "keys")).getValues()) {
             if ((boolean) engine.$lambda$_7(strand, closure, (BString) key)) {
                 Object error = ((BObject) cache).call(strand, "invalidate", key);
@@ -454,11 +455,11 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     public Object executeSubscriptionResource(Strand strand, BObject context, BObject serviceObject, BObject field, BObject responseGenerator, boolean validation) {
         Object name = field.call(strand, "getName");
         for (ResourceMethodType method : ((BServiceType) serviceObject.getType()).getResourceMethods()) {
-            if (method.getAccessor().equals("subscribe") && List.of(method.getResourcePath()).equals(List.of(name.toString()))) {
+            if (method.getAccessor().equals($bString457.getValue()) && List.of(method.getResourcePath()).equals(List.of(name.toString()))) {
                 return invoke(strand, serviceObject, method.getName(), method.getParameters(), context, field);
             }
         }
-        return engine_utils.error("No subscription resource found for \"" + name + "\"");
+        return engine_utils.error("No subscription resource found for \"" + name + $bString105.getValue());
     }
 
     private static Object invoke(Strand strand, BObject serviceObject, String name, Parameter[] parameters, BObject context, BObject field) {

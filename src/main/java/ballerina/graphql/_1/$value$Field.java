@@ -19,6 +19,8 @@ import io.ballerina.runtime.internal.values.MapValue;
 import java.util.ArrayList;
 import java.util.List;
 
+import static ballerina.graphql._1.constants.$_string_constants_0.*;
+
 public class $value$Field extends AbstractObjectValue implements BObject {
     Object operationType;
     public BLock $lockoperationType = new BLock();
@@ -78,8 +80,8 @@ public class $value$Field extends AbstractObjectValue implements BObject {
             }
         }
         if (this.cacheConfig instanceof MapValue c) {
-            cacheEnabled = (boolean) c.get(common_utils.b("enabled"));
-            cacheMaxAge = (DecimalValue) c.get(common_utils.b("maxAge"));
+            cacheEnabled = (boolean) c.get($bString45);
+            cacheMaxAge = (DecimalValue) c.get($bString46);
             hasRequestedNullableFields = cacheEnabled && ((ArrayValue) getRequestedNullableFields(strand)).size() > 0;
         }
         return null;
@@ -203,7 +205,7 @@ public class $value$Field extends AbstractObjectValue implements BObject {
         }
         Object hash = common_utils.generateArgHash(strand, (ArrayValue) internalNode.call(strand, "getArguments"),
                 parentArgHashes, (ArrayValue) getRequestedNullableFields(strand));
-        return common_utils.b(String.join(".", keyPath) + "." + hash);
+        return common_utils.b(String.join($bString102.getValue(), keyPath) + $bString102.getValue() + hash);
     }
 
     public Object getRequestedNullableFields(Strand strand) {
@@ -211,7 +213,7 @@ public class $value$Field extends AbstractObjectValue implements BObject {
         MapValue parentType = $value$Engine.namedType(fieldType);
         for (Object name : ((ArrayValue) getSubfieldNames(strand)).getValues()) {
             MapValue type = subfieldType(strand, parentType, (BString) name);
-            if (type != null && !"NON_NULL".equals(type.get(common_utils.b("kind")).toString()) && !names.contains(name)) {
+            if (type != null && !$bString159.getValue().equals(type.get($bString158).toString()) && !names.contains(name)) {
                 names.add(name);
             }
         }
@@ -221,10 +223,10 @@ public class $value$Field extends AbstractObjectValue implements BObject {
     /** The type of the named field (or the field node's field) of the parent type; nil when it has none. */
     private static MapValue subfieldType(Strand strand, MapValue parentType, Object nameOrNode) {
         Object name = nameOrNode instanceof BObject node ? node.call(strand, "getName") : nameOrNode;
-        if (parentType.get(common_utils.b("fields")) instanceof ArrayValue fields) {
+        if (parentType.get($bString15) instanceof ArrayValue fields) {
             for (Object f : fields.getValues()) {
-                if (name.equals(((MapValue) f).get(common_utils.b("name")))) {
-                    return (MapValue) ((MapValue) f).get(common_utils.b("type"));
+                if (name.equals(((MapValue) f).get($bString14))) {
+                    return (MapValue) ((MapValue) f).get($bString106);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_string_constants_0;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -56,7 +57,7 @@ public class engine {
 
     public static Object $lambda$_6(Strand strand, MapValue arg0) {
         ArrayValue errors = $value$Engine.runValidator(strand, arg0, "VariableValidatorVisitor", self(arg0).schema,
-                arg0.get(common_utils.b("vars")));
+                arg0.get($_string_constants_0.$bString119));
         for (Object error : $value$Engine.runValidator(strand, arg0, "FieldValidatorVisitor", self(arg0).schema).getValues()) {
             errors.append(error);
         }
@@ -64,11 +65,11 @@ public class engine {
     }
 
     private static $value$Engine self(MapValue closure) {
-        return ($value$Engine) closure.get(common_utils.b("self"));
+        return ($value$Engine) closure.get($_string_constants_0.$bString131);
     }
 
     /** Whether a cache key lies under the path given in the closure (Engine.invalidate). */
     public static Object $lambda$_7(Strand strand, MapValue arg0, BString arg1) {
-        return arg1.getValue().startsWith(arg0.get(common_utils.b("path")).toString());
+        return arg1.getValue().startsWith(arg0.get($_string_constants_0.$bString48).toString());
     }
 }
