@@ -2,6 +2,7 @@ package ballerina.graphql._1;
 
 import ballerina.graphql$0046parser._1.$value$FieldNode;
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -42,9 +43,9 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
 
     /** The selections of `__type(name:)` on the type of that name, or nil when the schema has none. */
     public Object getTypeIntrospection(Strand strand, BObject fieldNode) {
-        Object name = introspection_executor.argument(strand, fieldNode, "name");
-        for (Object type : ((ArrayValue) schema.get(StringUtils.fromString("types"))).getValues()) {
-            if (((MapValue) type).get(StringUtils.fromString("name")).equals(name)) {
+        Object name = introspection_executor.argument(strand, fieldNode, $_string_constants_0.$bString14.getValue());
+        for (Object type : ((ArrayValue) schema.get($_string_constants_0.$bString126)).getValues()) {
+            if (((MapValue) type).get($_string_constants_0.$bString14).equals(name)) {
                 return select(strand, fieldNode, (MapValue) type);
             }
         }
@@ -58,7 +59,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
 
     public Object getValueFromFieldNode(Strand strand, BObject fieldNode, MapValue parentValue, MapValue result) {
         BString name = (BString) fieldNode.call(strand, "getName");
-        if (name.getValue().equals("__typename")) {
+        if (name.getValue().equals($_string_constants_0.$bString135.getValue())) {
             result.put(fieldNode.call(strand, "getAlias"), StringUtils.fromString(parentValue.getType().getName()));
             return null;
         }
@@ -66,7 +67,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         if (fieldValue instanceof ArrayValue values && !(Boolean) introspection_executor.includeDeprecated(strand, fieldNode)) {
             List<Object> current = new ArrayList<>();
             for (Object v : values.getValues()) {
-                if (!(v instanceof MapValue m && m.get(StringUtils.fromString("isDeprecated")) instanceof Boolean d && d)) {
+                if (!(v instanceof MapValue m && m.get($_string_constants_0.$bString21) instanceof Boolean d && d)) {
                     current.add(v);
                 }
             }

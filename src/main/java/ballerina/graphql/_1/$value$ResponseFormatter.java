@@ -159,7 +159,7 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
         return value;
     }
 
-    private static final ErrorValue NULL_PROPAGATION = new ErrorValue(StringUtils.fromString("null"));
+    private static final ErrorValue NULL_PROPAGATION = new ErrorValue($_string_constants_0.$bString172);
 
 
     @Override

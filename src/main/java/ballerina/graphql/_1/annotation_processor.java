@@ -90,7 +90,7 @@ public class annotation_processor {
             }
             return null;
         }
-        String accessor = $_string_constants_0.$bString139.equals(arg1) ? "subscribe" : "get";
+        String accessor = $_string_constants_0.$bString139.equals(arg1) ? $_string_constants_0.$bString457.getValue() : $_string_constants_0.$bString384.getValue();
         String[] path = Arrays.stream(arg2.getValues(), 0, arg2.size()).map(Object::toString).toArray(String[]::new);
         for (ResourceMethodType method : type.getResourceMethods()) {
             if (method.getAccessor().equals(accessor) && Arrays.equals(method.getResourcePath(), path)) {

@@ -1,5 +1,6 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_string_constants_0;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -9,11 +10,11 @@ public class introspection_executor {
 
     /** The field's `includeDeprecated` argument (false when absent). */
     public static Object includeDeprecated(Strand strand, BObject arg0) {
-        return Boolean.TRUE.equals(argument(strand, arg0, "includeDeprecated"));
+        return Boolean.TRUE.equals(argument(strand, arg0, $_string_constants_0.$bString369.getValue()));
     }
 
     public static Object isDeprecated(Strand strand, MapValue arg0) {
-        return Boolean.TRUE.equals(arg0.get(common_utils.b("isDeprecated")));
+        return Boolean.TRUE.equals(arg0.get($_string_constants_0.$bString21));
     }
 
     /** The value of the field node's argument of that name (a variable's value for a variable), or nil. */
