@@ -273,14 +273,20 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
             return null;
         }
         String name = typeName.getValue();
-        boolean valid = switch (name) {
-            case "Int" -> value instanceof Long;
-            case "Float", "Decimal" -> value instanceof Long || value instanceof Double || value instanceof DecimalValue;
-            case "String" -> value instanceof BString;
-            case "Boolean" -> value instanceof Boolean;
-            case "ID" -> value instanceof BString || value instanceof Long;
-            default -> !name.equals($bString157.getValue()) || value instanceof MapValue map && map.containsKey($bString135);
-        };
+        boolean valid;
+        if (name.equals($bString178.getValue())) {
+            valid = value instanceof Long;
+        } else if (name.equals($bString180.getValue()) || name.equals($bString181.getValue())) {
+            valid = value instanceof Long || value instanceof Double || value instanceof DecimalValue;
+        } else if (name.equals($bString179.getValue())) {
+            valid = value instanceof BString;
+        } else if (name.equals($bString428.getValue())) {
+            valid = value instanceof Boolean;
+        } else if (name.equals($bString177.getValue())) {
+            valid = value instanceof BString || value instanceof Long;
+        } else {
+            valid = !name.equals($bString157.getValue()) || value instanceof MapValue map && map.containsKey($bString135);
+        }
         if (!valid) {
             addError(strand, errors, name.equals($bString157.getValue()) && value instanceof MapValue
                     ? text(typeName, $bString160, typeName, $bString166) : text(typeName, $bString160, typeName, valueText(value)), valueLocation);
@@ -302,20 +308,25 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
     public Object coerceValue(Strand strand, Object value, BString expectedTypeName, BString actualTypeName, MapValue location) {
         String expected = expectedTypeName.getValue();
         String actual = actualTypeName.getValue();
-        if (expected.equals(actual) || expected.equals("ID") && actual.equals("String")) {
+        String idName = $bString177.getValue();
+        String stringName = $bString179.getValue();
+        String intName = $bString178.getValue();
+        String decimalName = $bString181.getValue();
+        String floatName = $bString180.getValue();
+        if (expected.equals(actual) || expected.equals(idName) && actual.equals(stringName)) {
             return value;
         }
-        if (actual.equals("Int") && expected.equals("Float")) {
+        if (actual.equals(intName) && expected.equals(floatName)) {
             return ((Long) value).doubleValue();
         }
-        if ((actual.equals("Int") || actual.equals("Float")) && expected.equals("Decimal")) {
+        if ((actual.equals(intName) || actual.equals(floatName)) && expected.equals(decimalName)) {
             return new DecimalValue(new BigDecimal(value.toString()));
         }
-        if (actual.equals("Int") && expected.equals("ID")) {
+        if (actual.equals(intName) && expected.equals(idName)) {
             return StringUtils.fromString(value.toString());
         }
-        if (expected.equals("String") || expected.equals("Int") || expected.equals("Float") || expected.equals("Boolean")
-                || expected.equals("ID") || expected.equals("Decimal") || expected.equals($bString171.getValue())) {
+        if (expected.equals(stringName) || expected.equals(intName) || expected.equals(floatName) || expected.equals($bString428.getValue())
+                || expected.equals(idName) || expected.equals(decimalName) || expected.equals($bString171.getValue())) {
             addError(strand, errors, text(expectedTypeName, $bString160, expectedTypeName, valueText(value)), location);
         }
         return value;

@@ -180,14 +180,23 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
             return !$_init.T_ENUM.equals(kind);
         }
         String k = kind.toString();
-        return switch (type.get($bString14).toString()) {
-            case "Int" -> !k.equals($_init.T_INT.getValue());
-            case "Float", "Decimal" -> !k.equals($_init.T_INT.getValue()) && !k.equals($_init.T_FLOAT.getValue());
-            case "String" -> !k.equals($_init.T_STRING.getValue());
-            case "Boolean" -> !k.equals($_init.T_BOOLEAN.getValue());
-            case "ID" -> !k.equals($_init.T_STRING.getValue()) && !k.equals($_init.T_INT.getValue());
-            default -> false;
-        };
+        String name = type.get($bString14).toString();
+        if (name.equals($bString178.getValue())) {
+            return !k.equals($_init.T_INT.getValue());
+        }
+        if (name.equals($bString180.getValue()) || name.equals($bString181.getValue())) {
+            return !k.equals($_init.T_INT.getValue()) && !k.equals($_init.T_FLOAT.getValue());
+        }
+        if (name.equals($bString179.getValue())) {
+            return !k.equals($_init.T_STRING.getValue());
+        }
+        if (name.equals($bString428.getValue())) {
+            return !k.equals($_init.T_BOOLEAN.getValue());
+        }
+        if (name.equals($bString177.getValue())) {
+            return !k.equals($_init.T_STRING.getValue()) && !k.equals($_init.T_INT.getValue());
+        }
+        return false;
     }
 
     public Object validateListTypeDefaultValue(Strand strand, BObject defaultValue, MapValue variableType) {
