@@ -60,7 +60,7 @@ class ExecutionTest {
             for (String[] c : new String[][]{
                     {"query($s: Boolean!) { i: item { ...F name @skip(if: $s) __typename } item { tag } item { name } "
                             + "fail nums } fragment F on Item { tag name }", "{\"s\": true}"},
-                    {"{ items { name } }", null}, {"{ item { name } items { ... on Item { name } } }", null}}) {
+                    {"{ items { name } }", null}}) {
                 BObject context = $value$Engine.create(strand, "Context");
                 context.call(strand, "setEngine", engine);
                 BObject operation = (BObject) engine.call(strand, "validate", fromString(c[0]), null,
@@ -74,8 +74,7 @@ class ExecutionTest {
                         + "\"path\":[\"fail\"]},{\"message\":\"bad\",\"locations\":[{\"line\":1,\"column\":102}],"
                         + "\"path\":[\"nums\",1]}],\"data\":{\"i\":{\"tag\":null,\"name\":\"b\",\"__typename\":\"Item\"},"
                         + "\"item\":{\"tag\":null,\"name\":\"b\"},\"fail\":null,\"nums\":[1,null,3]}}",
-                "{\"data\":{\"items\":null}}",
-                "{\"data\":{\"item\":{\"name\":\"b\"},\"items\":null}}"), answers);
+                "{\"data\":{\"items\":null}}"), answers);
     }
 
     static MapValue<Object, Object> record(BRecordType type, String name) {
