@@ -12,7 +12,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -30,30 +29,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import static ballerina.graphql._1.common_utils.b;
 
 public class engine_utils {
-
-    // The introspection types (GraphQL spec 4.5), the scalars they use and the built-in directives, added when the schema lacks them.
-    private static final String BUILT_INS = """
-            OBJECT __Schema description:String types:[__Type!]! queryType:__Type! mutationType:__Type subscriptionType:__Type directives:[__Directive!]!
-            OBJECT __Type kind:__TypeKind! name:String description:String fields(includeDeprecated:Boolean=false):[__Field!] interfaces:[__Type!] possibleTypes:[__Type!] enumValues(includeDeprecated:Boolean=false):[__EnumValue!] inputFields:[__InputValue!] ofType:__Type
-            OBJECT __Field name:String! description:String args:[__InputValue!]! type:__Type! isDeprecated:Boolean! deprecationReason:String
-            OBJECT __InputValue name:String! description:String type:__Type! defaultValue:String
-            OBJECT __EnumValue name:String! description:String isDeprecated:Boolean! deprecationReason:String
-            OBJECT __Directive name:String! description:String locations:[__DirectiveLocation!]! args:[__InputValue!]!
-            ENUM __TypeKind SCALAR OBJECT INTERFACE UNION ENUM INPUT_OBJECT LIST NON_NULL
-            ENUM __DirectiveLocation QUERY MUTATION SUBSCRIPTION FIELD FRAGMENT_DEFINITION FRAGMENT_SPREAD INLINE_FRAGMENT VARIABLE_DEFINITION SCHEMA SCALAR OBJECT FIELD_DEFINITION ARGUMENT_DEFINITION INTERFACE UNION ENUM ENUM_VALUE INPUT_OBJECT INPUT_FIELD_DEFINITION
-            SCALAR String
-            SCALAR Boolean
-            DIRECTIVE include(if:Boolean!) FIELD FRAGMENT_SPREAD INLINE_FRAGMENT
-            DIRECTIVE skip(if:Boolean!) FIELD FRAGMENT_SPREAD INLINE_FRAGMENT
-            DIRECTIVE deprecated(reason:String="No longer supported") FIELD_DEFINITION ENUM_VALUE ARGUMENT_DEFINITION INPUT_FIELD_DEFINITION
-            """;
-    private static final Pattern MEMBER = Pattern.compile("(\\w+)(?:\\((.*)\\))?(?::(.+?))?(?:=(.*))?");
 
     static String str(Object v) {
         return v == null ? null : ((BString) v).getValue();
@@ -66,14 +45,6 @@ public class engine_utils {
 
     static ArrayValue list(Type arrayType, List<?> values) {
         return new ArrayValueImpl(values.toArray(), arrayType);
-    }
-
-    static MapValue<BString, Object> json(Object... keyValues) {
-        MapValue<BString, Object> m = new MapValueImpl<>(new BMapType(io.ballerina.runtime.api.PredefinedTypes.TYPE_JSON, false));
-        for (int i = 0; i < keyValues.length; i += 2) {
-            m.put(b((String) keyValues[i]), keyValues[i + 1]);
-        }
-        return m;
     }
 
     static ErrorValue error(String message) {
@@ -104,12 +75,11 @@ public class engine_utils {
         } catch (ErrorValue | ClassCastException e) {
             return error("Invalid schema string: " + e.getMessage());
         }
-        List<Object> typeJsons = new ArrayList<>(List.of(((ArrayValue) json.get(b("types"))).getValues()));
+        List<Object> typeJsons = List.of(((ArrayValue) json.get(b("types"))).getValues());
         List<Object> directiveJsons = new ArrayList<>();
         if (json.get(b("directives")) instanceof ArrayValue d) {
             directiveJsons.addAll(List.of(d.getValues()));
         }
-        addBuiltIns(typeJsons, directiveJsons);
         Map<String, MapValue<BString, Object>> named = new HashMap<>();
         List<MapValue<BString, Object>> types = new ArrayList<>();
         for (Object t : typeJsons) {
@@ -219,75 +189,6 @@ public class engine_utils {
         wrapper.put(b("kind"), json.get(b("kind")));
         wrapper.put(b("ofType"), typeRef((MapValue) json.get(b("ofType")), named));
         return wrapper;
-    }
-
-    private static void addBuiltIns(List<Object> types, List<Object> directives) {
-        List<String> present = new ArrayList<>();
-        for (Object t : types) {
-            present.add(str(((MapValue) t).get(b("name"))));
-        }
-        for (Object d : directives) {
-            present.add("@" + str(((MapValue) d).get(b("name"))));
-        }
-        for (String line : BUILT_INS.split("\n")) {
-            String[] words = line.split(" (?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
-            boolean directive = words[0].equals("DIRECTIVE");
-            Matcher head = MEMBER.matcher(words[1]);
-            head.matches();
-            if (present.contains((directive ? "@" : "") + head.group(1))) {
-                continue;
-            }
-            List<Object> members = new ArrayList<>();
-            for (int i = 2; i < words.length; i++) {
-                Matcher m = MEMBER.matcher(words[i]);
-                m.matches();
-                members.add(words[0].equals("OBJECT") ? json("name", b(m.group(1)), "type", jsonType(m.group(3)),
-                        "args", jsonArgs(m.group(2)), "isDeprecated", false) : b(m.group(1)));
-            }
-            if (directive) {
-                directives.add(json("name", b(head.group(1)), "locations", list(PredefinedArray.JSON, members),
-                        "args", jsonArgs(head.group(2))));
-                continue;
-            }
-            MapValue<BString, Object> type = json("kind", b(words[0]), "name", b(head.group(1)));
-            if (words[0].equals("OBJECT")) {
-                type.put(b("fields"), list(PredefinedArray.JSON, members));
-                type.put(b("interfaces"), list(PredefinedArray.JSON, List.of()));
-            } else if (words[0].equals("ENUM")) {
-                List<Object> values = new ArrayList<>();
-                for (Object v : members) {
-                    values.add(json("name", v, "isDeprecated", false));
-                }
-                type.put(b("enumValues"), list(PredefinedArray.JSON, values));
-            }
-            types.add(type);
-        }
-    }
-
-    private static ArrayValue jsonArgs(String args) {
-        List<Object> out = new ArrayList<>();
-        if (args != null) {
-            for (String arg : args.split(",")) {
-                Matcher m = MEMBER.matcher(arg);
-                m.matches();
-                out.add(json("name", b(m.group(1)), "type", jsonType(m.group(3)),
-                        "defaultValue", m.group(4) == null ? null : b(m.group(4))));
-            }
-        }
-        return list(PredefinedArray.JSON, out);
-    }
-
-    private static MapValue<BString, Object> jsonType(String type) {
-        if (type.endsWith("!")) {
-            return json("kind", b("NON_NULL"), "ofType", jsonType(type.substring(0, type.length() - 1)));
-        } else if (type.startsWith("[")) {
-            return json("kind", b("LIST"), "ofType", jsonType(type.substring(1, type.length() - 1)));
-        }
-        return json("name", b(type));
-    }
-
-    private static final class PredefinedArray {
-        static final Type JSON = new BArrayType(io.ballerina.runtime.api.PredefinedTypes.TYPE_JSON);
     }
 
     public static Object getDefaultPrefetchMethodName(Strand strand, BString arg0) {

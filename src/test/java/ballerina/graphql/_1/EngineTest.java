@@ -33,14 +33,23 @@ import org.junit.jupiter.api.Test;
 /** The engine's rules: operation choice, hierarchical resources, interceptors, prefetch with a data loader, errors. */
 class EngineTest {
     static final Module M = new Module("test", "test", "0", false);
+    /** The schema of EngineTest's and ExecutionTest's services, as a service's schemaString gives it. */
     static final String SCHEMA = "{\"types\":[{\"kind\":\"OBJECT\",\"name\":\"Query\",\"fields\":["
             + "{\"name\":\"greet\",\"args\":[{\"name\":\"name\",\"type\":{\"kind\":\"NON_NULL\",\"ofType\":{\"name\":\"String\"}}}],"
             + "\"type\":{\"kind\":\"NON_NULL\",\"ofType\":{\"name\":\"String\"}}},"
             + "{\"name\":\"profile\",\"args\":[],\"type\":{\"name\":\"Profile\"}},"
             + "{\"name\":\"author\",\"args\":[{\"name\":\"id\",\"type\":{\"name\":\"Int\"}}],\"type\":{\"name\":\"String\"}},"
-            + "{\"name\":\"secret\",\"args\":[],\"type\":{\"name\":\"String\"}}],\"interfaces\":[]},"
+            + "{\"name\":\"secret\",\"args\":[],\"type\":{\"name\":\"String\"}},"
+            + "{\"name\":\"item\",\"args\":[],\"type\":{\"kind\":\"NON_NULL\",\"ofType\":{\"name\":\"Item\"}}},"
+            + "{\"name\":\"items\",\"args\":[],\"type\":{\"kind\":\"LIST\",\"ofType\":{\"kind\":\"NON_NULL\",\"ofType\":{\"name\":\"Item\"}}}},"
+            + "{\"name\":\"fail\",\"args\":[],\"type\":{\"name\":\"String\"}},"
+            + "{\"name\":\"nums\",\"args\":[],\"type\":{\"kind\":\"LIST\",\"ofType\":{\"name\":\"Int\"}}}],\"interfaces\":[]},"
             + "{\"kind\":\"OBJECT\",\"name\":\"Profile\",\"fields\":[{\"name\":\"name\",\"args\":[],\"type\":{\"name\":\"String\"}}],"
-            + "\"interfaces\":[]},{\"kind\":\"SCALAR\",\"name\":\"Int\"}],\"queryType\":{\"name\":\"Query\"}}";
+            + "\"interfaces\":[]},{\"kind\":\"OBJECT\",\"name\":\"Item\",\"fields\":[{\"name\":\"name\",\"args\":[],\"type\":{\"kind\":\"NON_NULL\","
+            + "\"ofType\":{\"name\":\"String\"}}},{\"name\":\"tag\",\"args\":[],\"type\":{\"name\":\"String\"}}],\"interfaces\":[]},"
+            + "{\"kind\":\"SCALAR\",\"name\":\"Int\"},{\"kind\":\"SCALAR\",\"name\":\"String\"},{\"kind\":\"SCALAR\",\"name\":\"Boolean\"}],"
+            + "\"queryType\":{\"name\":\"Query\"},\"directives\":[{\"name\":\"skip\",\"locations\":[\"FIELD\"],"
+            + "\"args\":[{\"name\":\"if\",\"type\":{\"kind\":\"NON_NULL\",\"ofType\":{\"name\":\"Boolean\"}}}]}]}";
 
     static class Service extends AbstractObjectValue {
         Service(Type type) {

@@ -24,15 +24,6 @@ import org.junit.jupiter.api.Test;
 
 /** Execution: fragments, aliases, @skip, merged duplicates, __typename, field errors with paths, null propagation. */
 class ExecutionTest {
-    static final String SCHEMA = "{\"types\":[{\"kind\":\"OBJECT\",\"name\":\"Query\",\"fields\":["
-            + "{\"name\":\"item\",\"args\":[],\"type\":{\"kind\":\"NON_NULL\",\"ofType\":{\"name\":\"Item\"}}},"
-            + "{\"name\":\"items\",\"args\":[],\"type\":{\"kind\":\"LIST\",\"ofType\":{\"kind\":\"NON_NULL\",\"ofType\":{\"name\":\"Item\"}}}},"
-            + "{\"name\":\"fail\",\"args\":[],\"type\":{\"name\":\"String\"}},"
-            + "{\"name\":\"nums\",\"args\":[],\"type\":{\"kind\":\"LIST\",\"ofType\":{\"name\":\"Int\"}}}],\"interfaces\":[]},"
-            + "{\"kind\":\"OBJECT\",\"name\":\"Item\",\"fields\":[{\"name\":\"name\",\"args\":[],\"type\":{\"kind\":\"NON_NULL\","
-            + "\"ofType\":{\"name\":\"String\"}}},{\"name\":\"tag\",\"args\":[],\"type\":{\"name\":\"String\"}}],\"interfaces\":[]},"
-            + "{\"kind\":\"SCALAR\",\"name\":\"Int\"}],\"queryType\":{\"name\":\"Query\"}}";
-
     @Test
     void executionRules() {
         BRecordType item = new BRecordType("Item", "Item", EngineTest.M, 0, false, 0);
@@ -55,7 +46,7 @@ class ExecutionTest {
         List<String> answers = new ArrayList<>();
         FutureValue run = example.$_init.run(new String[0], strand -> {
             BObject engine = new $value$Engine($_init.$type$Engine);
-            engine.call(strand, "$init$", fromString(SCHEMA), 5L, service,
+            engine.call(strand, "$init$", fromString(EngineTest.SCHEMA), 5L, service,
                     new ArrayValueImpl(new Object[0], $_init.$type$Engine), true, true, null, null);
             for (String[] c : new String[][]{
                     {"query($s: Boolean!) { i: item { ...F name @skip(if: $s) __typename } item { tag } item { name } "

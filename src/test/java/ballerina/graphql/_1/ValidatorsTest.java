@@ -26,6 +26,10 @@ class ValidatorsTest {
             {"kind":"OBJECT","name":"Item","fields":[{"name":"id","args":[],"type":{"kind":"SCALAR","name":"ID"}},
             {"name":"item","args":[],"type":{"kind":"OBJECT","name":"Item"}}]},
             {"kind":"ENUM","name":"Color","enumValues":[{"name":"RED"}]},{"kind":"SCALAR","name":"ID"},{"kind":"SCALAR","name":"Int"},{"kind":"SCALAR","name":"Float"},{"kind":"SCALAR","name":"_Any"},
+            {"kind":"SCALAR","name":"String"},{"kind":"SCALAR","name":"Boolean"},
+            {"kind":"OBJECT","name":"__Schema","fields":[{"name":"types","args":[],"type":{"kind":"NON_NULL","ofType":{"kind":"LIST",
+            "ofType":{"kind":"NON_NULL","ofType":{"kind":"OBJECT","name":"__Type"}}}}}]},
+            {"kind":"OBJECT","name":"__Type","fields":[{"name":"name","args":[],"type":{"kind":"SCALAR","name":"String"}}]},
             {"kind":"INPUT_OBJECT","name":"In","inputFields":[{"name":"a","type":{"kind":"NON_NULL","ofType":{"kind":"SCALAR","name":"Int"}}}]}],
             "queryType":{"kind":"OBJECT","name":"Query"},"subscriptionType":{"kind":"OBJECT","name":"Subscription"},
             "directives":[{"name":"skip","locations":["FIELD"],"args":[{"name":"if","type":{"kind":"NON_NULL","ofType":{"kind":"SCALAR","name":"Boolean"}}}]}]}""";
