@@ -115,7 +115,7 @@ public class $value$Parser extends AbstractObjectValue {
         MapValue location = location(token);
         BString kind = $_init.OPERATION_QUERY, name = $_init.ANONYMOUS_OPERATION;
         MapValue<BString, Object> variables = new MapValueImpl<>(new BMapType($_init.$type$VariableNode, false));
-        ArrayValue directives = list($_array_type_constants.$arrayType1, new ArrayList<>());
+        ArrayValue directives = $value$Node.list($_array_type_constants.$arrayType1, new ArrayList<>());
         if (!token.is("{")) {
             String operationType = advance().value;
             kind = operationType.equals("query") ? $_init.OPERATION_QUERY
@@ -167,7 +167,7 @@ public class $value$Parser extends AbstractObjectValue {
             directives.add(new $value$DirectiveNode($_init.$type$DirectiveNode, name, location, arguments(isConst),
                     directiveLocation));
         }
-        return list($_array_type_constants.$arrayType1, directives);
+        return $value$Node.list($_array_type_constants.$arrayType1, directives);
     }
 
     private ArrayValue selectionSet() {
@@ -176,7 +176,7 @@ public class $value$Parser extends AbstractObjectValue {
         do {
             selections.add(token.is("...") ? fragment() : field());
         } while (!skip("}"));
-        return list($_array_type_constants.$arrayType0, selections);
+        return $value$Node.list($_array_type_constants.$arrayType0, selections);
     }
 
     private $value$FieldNode field() {
@@ -187,7 +187,7 @@ public class $value$Parser extends AbstractObjectValue {
         }
         ArrayValue arguments = arguments(false);
         ArrayValue directives = directives(FIELD, false);
-        ArrayValue selections = token.is("{") ? selectionSet() : list($_array_type_constants.$arrayType0, List.of());
+        ArrayValue selections = token.is("{") ? selectionSet() : $value$Node.list($_array_type_constants.$arrayType0, List.of());
         return new $value$FieldNode($_init.$type$FieldNode, name, location, alias, arguments, selections, directives);
     }
 
@@ -198,7 +198,7 @@ public class $value$Parser extends AbstractObjectValue {
         if (token.kind == Lexer.NAME && !token.value.equals("on")) {
             BString name = name();
             return new $value$FragmentNode($_init.$type$FragmentNode, name, location, EMPTY, false,
-                    list($_array_type_constants.$arrayType0, List.of()), directives(FRAGMENT_SPREAD, false));
+                    $value$Node.list($_array_type_constants.$arrayType0, List.of()), directives(FRAGMENT_SPREAD, false));
         }
         BString onType = EMPTY;
         if (token.kind == Lexer.NAME) {
@@ -242,7 +242,7 @@ public class $value$Parser extends AbstractObjectValue {
                 arguments.add(value(name, location, isConst, false));
             } while (!skip(")"));
         }
-        return list($_array_type_constants.$arrayType2, arguments);
+        return $value$Node.list($_array_type_constants.$arrayType2, arguments);
     }
 
     /** A name met twice among the arguments of one field or directive, or the fields of one input object. */
@@ -272,7 +272,7 @@ public class $value$Parser extends AbstractObjectValue {
             while (!skip("]")) {
                 elements.add(value(name, location(token), isConst, variableDefinition));
             }
-            value = list($_array_type_constants.$arrayType6, elements);
+            value = $value$Node.list($_array_type_constants.$arrayType6, elements);
         } else if (skip("{")) {
             kind = $_init.T_INPUT_OBJECT;
             List<Object> fields = new ArrayList<>();
@@ -284,7 +284,7 @@ public class $value$Parser extends AbstractObjectValue {
                 expect(":");
                 fields.add(value(fieldName, fieldLocation, isConst, variableDefinition));
             }
-            value = list($_array_type_constants.$arrayType6, fields);
+            value = $value$Node.list($_array_type_constants.$arrayType6, fields);
         } else if (start.kind == Lexer.INT) {
             kind = $_init.T_INT;
             try {
@@ -365,12 +365,8 @@ public class $value$Parser extends AbstractObjectValue {
     private static MapValue errorDetail(String message, MapValue... locations) {
         $value$ErrorDetail<BString, Object> detail = new $value$ErrorDetail<>($_init.$type$ErrorDetail);
         detail.put(MESSAGE, StringUtils.fromString(message));
-        detail.put(LOCATIONS, list($_array_type_constants.$arrayType5, List.of(locations)));
+        detail.put(LOCATIONS, $value$Node.list($_array_type_constants.$arrayType5, List.of(locations)));
         return detail;
-    }
-
-    private static ArrayValue list(Type arrayType, List<?> items) {
-        return $value$Node.list(arrayType, items);
     }
 
     @Override

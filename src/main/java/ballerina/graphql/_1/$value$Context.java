@@ -76,7 +76,7 @@ public class $value$Context extends AbstractObjectValue implements BObject {
     }
 
     private static ErrorValue notFound(BString key) {
-        return engine_utils.error($_string_constants_0.$bString75.getValue() + key.getValue() + $_string_constants_0.$bString76.getValue());
+        return (ErrorValue) $value$Listener.error(StringUtils.fromString($_string_constants_0.$bString75.getValue() + key.getValue() + $_string_constants_0.$bString76.getValue()), null);
     }
 
     public Object registerDataLoader(Strand strand, BString key, BObject dataloader) {

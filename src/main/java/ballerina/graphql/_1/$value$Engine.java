@@ -69,7 +69,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
 
     public Object init(Strand strand, BString schemaString, Object maxQueryDepth, BObject s, ArrayValue interceptors, boolean introspection, boolean validation, Object cacheConfig, Object fieldCacheConfig) {
         if (maxQueryDepth instanceof Long depth && depth < 1) {
-            return engine_utils.error($bString128.getValue());
+            return $value$Listener.error($bString128, null);
         }
         Object schema = engine_utils.createSchema(strand, schemaString);
         if (schema instanceof ErrorValue) {
@@ -115,7 +115,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
 
     /** The cached value, or an error when there is none. */
     public Object getFromCache(Strand strand, BString key) {
-        return cache == null ? engine_utils.error("No cache") : ((BObject) cache).call(strand, "get", key);
+        return cache == null ? $value$Listener.error(b("No cache"), null) : ((BObject) cache).call(strand, "get", key);
     }
 
     /** The operation to execute, or the OutputObject with the errors that stop it. */
@@ -459,7 +459,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
                 return invoke(strand, serviceObject, method.getName(), method.getParameters(), context, field);
             }
         }
-        return engine_utils.error("No subscription resource found for \"" + name + $bString105.getValue());
+        return $value$Listener.error(b("No subscription resource found for \"" + name + $bString105.getValue()), null);
     }
 
     private static Object invoke(Strand strand, BObject serviceObject, String name, Parameter[] parameters, BObject context, BObject field) {

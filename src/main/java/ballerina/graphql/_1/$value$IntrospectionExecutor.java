@@ -71,7 +71,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
                     current.add(v);
                 }
             }
-            fieldValue = common_utils.list($_array_type_constants.$arrayType28, current);
+            fieldValue = engine_utils.list($_array_type_constants.$arrayType28, current);
         }
         return getFieldValue(strand, fieldNode, fieldValue, result);
     }
@@ -107,7 +107,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
         for (Object v : values.getValues()) {
             members.add(v instanceof MapValue map ? select(strand, fieldNode, map) : v);
         }
-        result.put(fieldNode.call(strand, "getAlias"), common_utils.list($_array_type_constants.$arrayType28, members));
+        result.put(fieldNode.call(strand, "getAlias"), engine_utils.list($_array_type_constants.$arrayType28, members));
         return null;
     }
 

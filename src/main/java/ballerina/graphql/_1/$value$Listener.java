@@ -160,7 +160,8 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         return result instanceof BError e ? error($_string_constants_0.$bString223, e) : null;
     }
 
-    private static BError error(BString message, BError cause) {
+    /** An Error with the message and cause (null for none): the module's one builder of plain Errors. */
+    static BError error(BString message, BError cause) {
         return $_errors.createErrorValue("Error", message, cause, null);
     }
 

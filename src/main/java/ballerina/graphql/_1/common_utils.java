@@ -13,7 +13,6 @@ import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -35,6 +34,7 @@ import static ballerina.graphql$0046parser._1.$_init.T_INT;
 import static ballerina.graphql$0046parser._1.$_init.T_LIST;
 import static ballerina.graphql$0046parser._1.$_init.T_STRING;
 import static ballerina.graphql._1.constants.$_string_constants_0.*;
+import static ballerina.graphql._1.engine_utils.list;
 
 // Functions named ...Error that take a node return an ErrorDetail (message and the node's location);
 // the other message functions return the message string.
@@ -548,10 +548,6 @@ public class common_utils {
         wrapper.put(b("kind"), b("NON_NULL"));
         wrapper.put(b("ofType"), t);
         return wrapper;
-    }
-
-    static ArrayValue list(BArrayType type, List<Object> values) {
-        return new ArrayValueImpl(values.toArray(), type);
     }
 
     static BString b(String s) {

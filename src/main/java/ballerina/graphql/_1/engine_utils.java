@@ -47,10 +47,6 @@ public class engine_utils {
         return new ArrayValueImpl(values.toArray(), arrayType);
     }
 
-    static ErrorValue error(String message) {
-        return new ErrorValue($_init.$type$Error, b(message), null, null);
-    }
-
     /** An ErrorDetail record with the message and, when given, the locations (parser or module Locations). */
     static MapValue<BString, Object> errorDetail(BString message, Object locations) {
         MapValue<BString, Object> detail = rec("ErrorDetail");
@@ -73,7 +69,7 @@ public class engine_utils {
         try {
             json = (MapValue) JsonUtils.parse(arg0.getValue());
         } catch (ErrorValue | ClassCastException e) {
-            return error("Invalid schema string: " + e.getMessage());
+            return $value$Listener.error(b("Invalid schema string: " + e.getMessage()), null);
         }
         List<Object> typeJsons = List.of(((ArrayValue) json.get(b("types"))).getValues());
         List<Object> directiveJsons = new ArrayList<>();
@@ -467,8 +463,8 @@ public class engine_utils {
         if ((boolean) isValidReturnType(strand, arg0, arg1)) {
             return arg1;
         }
-        return error("Invalid return type in Interceptor \"" + arg2.getValue() + "\". Expected type "
-                + typeName(arg0));
+        return $value$Listener.error(b("Invalid return type in Interceptor \"" + arg2.getValue() + "\". Expected type "
+                + typeName(arg0)), null);
     }
 
     private static String typeName(MapValue<?, ?> type) {

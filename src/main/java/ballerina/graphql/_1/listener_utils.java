@@ -3,7 +3,6 @@ package ballerina.graphql._1;
 import ballerina.graphql._1.constants.$_array_type_constants;
 import ballerina.graphql._1.constants.$_string_constants_0;
 import ballerina.graphql._1.constants.$_union_type_constants;
-import ballerina.graphql._1.creators.$_errors;
 import ballerina.graphql._1.creators.$_records;
 import ballerina.http._2.$value$RequestContext;
 import ballerina.http._2.$value$Response;
@@ -21,7 +20,6 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -66,13 +64,13 @@ public class listener_utils {
         for (Object key : arg1.getKeys()) {
             Object paths = arg1.get(key);
             if (!(paths instanceof ArrayValue list) || !Arrays.stream(list.getValues()).allMatch(BString.class::isInstance)) {
-                return error($_string_constants_0.$bString351);
+                return $value$Listener.error($_string_constants_0.$bString351, null);
             }
             if (list.size() == 0) {
-                return error($_string_constants_0.$bString352);
+                return $value$Listener.error($_string_constants_0.$bString352, null);
             }
             if (!arg0.containsKey(key)) {
-                return error($_string_constants_0.$bString344);
+                return $value$Listener.error($_string_constants_0.$bString344, null);
             }
             for (Object path : list.getValues()) {
                 uploads.put((BString) path, arg0.get(key));
@@ -118,7 +116,7 @@ public class listener_utils {
             return StringUtils.fromString(page.replace("${graphqlUrl}", arg0.getValue())
                     .replace("${subscriptionUrl}", subscriptionUrl == null ? "" : subscriptionUrl.toString()));
         } catch (IOException | NullPointerException e) {
-            return error(StringUtils.fromString("GraphiQL page not found: " + e.getMessage()));
+            return $value$Listener.error(StringUtils.fromString("GraphiQL page not found: " + e.getMessage()), null);
         }
     }
 
@@ -137,7 +135,7 @@ public class listener_utils {
     // The operationName of a request payload: a string, nil, or an error for another type.
     public static Object getOperationName(Strand strand, Object arg0) {
         Object name = ((MapValue) arg0).get($_string_constants_0.$bString321);
-        return name == null || name instanceof BString ? name : error($_string_constants_0.$bString339);
+        return name == null || name instanceof BString ? name : $value$Listener.error($_string_constants_0.$bString339, null);
     }
 
     public static Object getResponseFromExecution(Strand strand, BObject arg0, BObject arg1, BObject arg2) {
@@ -275,16 +273,16 @@ public class listener_utils {
 
     // A GraphiQL path is one or more segments of letters, digits, '_' and '-'.
     public static Object validateGraphiqlPath(Strand strand, BString arg0) {
-        return arg0.getValue().matches("/?[\\w-]+(/[\\w-]+)*/?") ? null : error($_string_constants_0.$bString205);
+        return arg0.getValue().matches("/?[\\w-]+(/[\\w-]+)*/?") ? null : $value$Listener.error($_string_constants_0.$bString205, null);
     }
 
     // A file path is variables.<name> or variables.<name>.<index>, naming a variable whose value there is null.
     public static Object validateRequestPathArray(Strand strand, MapValue arg0, MapValue arg1, MapValue arg2, ArrayValue arg3, BString arg4) {
         if (!$_string_constants_0.$bString291.equals(arg3.get(0))) {
-            return error($_string_constants_0.$bString353);
+            return $value$Listener.error($_string_constants_0.$bString353, null);
         }
         if (arg3.size() < 2 || arg3.size() > 3 || arg3.size() == 3 && !arg3.get(2).toString().matches("\\d+")) {
-            return error($_string_constants_0.$bString354);
+            return $value$Listener.error($_string_constants_0.$bString354, null);
         }
         Object result = validateVariablePath(strand, arg1, arg4);
         if (result != null) {
@@ -306,14 +304,14 @@ public class listener_utils {
         String[] segments = arg1.getValue().split("\\.");
         BString name = StringUtils.fromString(segments[1]);
         if (!arg0.containsKey(name)) {
-            return error($_string_constants_0.$bString356);
+            return $value$Listener.error($_string_constants_0.$bString356, null);
         }
         Object variable = arg0.get(name);
         if (segments.length == 3) {
             int index = Integer.parseInt(segments[2]);
             variable = variable instanceof ArrayValue list && index < list.size() ? list.get(index) : Boolean.FALSE;
         }
-        return variable == null ? null : error($_string_constants_0.$bString355);
+        return variable == null ? null : $value$Listener.error($_string_constants_0.$bString355, null);
     }
 
     public static Object $createResponse_statusCode(Strand strand, Object arg0) {
@@ -372,10 +370,6 @@ public class listener_utils {
 
     private static BObject badRequest(Strand strand, BString message) {
         return (BObject) createResponse(strand, errorPayload(message), 400L);
-    }
-
-    private static ErrorValue error(BString message) {
-        return (ErrorValue) $_errors.createErrorValue("Error", message, null, null);
     }
 
     private static BObject[] attached(BObject service) {
