@@ -42,7 +42,7 @@ public class common_utils {
 
     /** Appends the error detail to the visitor's `errors` list. */
     public static void __addError(Strand strand, BObject arg0, MapValue arg1) {
-        ((ArrayValue) arg0.get(b("errors"))).append(arg1);
+        ((ArrayValue) arg0.get($bString70)).append(arg1);
     }
 
     public static Object appendScalarValues(Strand strand, Object arg0, BString errorValue) {
@@ -68,31 +68,28 @@ public class common_utils {
     /** The parser's ArgumentType (T_INT, T_LIST, ...) that values of this input type take. */
     public static Object getArgumentTypeIdentifierFromType(Strand strand, MapValue arg0) {
         MapValue t = unwrapNonNull(arg0);
-        switch (kind(t)) {
-            case "LIST":
-                return T_LIST;
-            case "INPUT_OBJECT":
-                return T_INPUT_OBJECT;
-            case "ENUM":
-                return T_ENUM;
-            default:
-                return getArgumentTypeKind(strand, (BString) t.get(b("name")));
+        String kind = kind(t);
+        if (kind.equals($bString170.getValue())) {
+            return T_LIST;
+        } else if (kind.equals($bString25.getValue())) {
+            return T_INPUT_OBJECT;
+        } else if (kind.equals($bString27.getValue())) {
+            return T_ENUM;
         }
+        return getArgumentTypeKind(strand, (BString) t.get($bString14));
     }
 
     /** The parser's ArgumentType for a scalar type name. */
     public static Object getArgumentTypeKind(Strand strand, BString arg0) {
-        switch (arg0.getValue()) {
-            case "Int":
-                return T_INT;
-            case "Float":
-            case "Decimal":
-                return T_FLOAT;
-            case "Boolean":
-                return T_BOOLEAN;
-            default:
-                return T_STRING;
+        String name = arg0.getValue();
+        if (name.equals($bString178.getValue())) {
+            return T_INT;
+        } else if (name.equals($bString180.getValue()) || name.equals($bString181.getValue())) {
+            return T_FLOAT;
+        } else if (name.equals($bString428.getValue())) {
+            return T_BOOLEAN;
         }
+        return T_STRING;
     }
 
     /** Cannot spread fragment "A" within itself[ via B, C]. (locations: the spreads of the cycle) */
@@ -117,7 +114,7 @@ public class common_utils {
     /** An ErrorDetail with the message and the location (a Location or a list of them). */
     public static MapValue getErrorDetailRecord(Strand strand, BString arg0, Object arg1) {
         MapValue detail = $_records.createRecordValue("ErrorDetail");
-        detail.put(b("message"), arg0);
+        detail.put($bString122, arg0);
         List<Object> locations = new ArrayList<>();
         for (Object l : arg1 instanceof ArrayValue a ? a.getValues() : arg1 == null ? new Object[0] : new Object[]{arg1}) {
             MapValue from = (MapValue) l;
@@ -126,7 +123,7 @@ public class common_utils {
             loc.put($bString444, from.get($bString444));
             locations.add(loc);
         }
-        detail.put(b("locations"), list($_array_type_constants.$arrayType11, locations));
+        detail.put($bString43, list($_array_type_constants.$arrayType11, locations));
         return detail;
     }
 
@@ -165,19 +162,17 @@ public class common_utils {
     public static Object getFieldTypeFromParentType(Strand strand, MapValue arg0, ArrayValue arg1, BObject arg2) {
         String name = arg2.call(strand, "getName").toString();
         MapValue parent = (MapValue) getOfType(strand, arg0);
-        switch (name) {
-            case "__typename":
-                return nonNull(typeNamed(arg1, "String"));
-            case "__schema":
-                return nonNull(typeNamed(arg1, "__Schema"));
-            case "__type":
-                return typeNamed(arg1, "__Type");
-            default:
+        if (name.equals($bString135.getValue())) {
+            return nonNull(typeNamed(arg1, $bString179));
+        } else if (name.equals($bString132.getValue())) {
+            return nonNull(typeNamed(arg1, $bString271));
+        } else if (name.equals($bString134.getValue())) {
+            return typeNamed(arg1, $bString272);
         }
-        Object fields = parent.get(b("fields"));
+        Object fields = parent.get($bString15);
         for (Object f : fields instanceof ArrayValue a ? a.getValues() : new Object[0]) {
-            if (((MapValue) f).get(b("name")).toString().equals(name)) {
-                return ((MapValue) f).get(b("type"));
+            if (((MapValue) f).get($bString14).toString().equals(name)) {
+                return ((MapValue) f).get($bString106);
             }
         }
         return null;
@@ -218,7 +213,8 @@ public class common_utils {
     public static Object getInputObjectFieldFormPath(Strand strand, ArrayValue arg0, BString arg1) {
         StringBuilder sb = new StringBuilder();
         for (Object p : arg0.getValues()) {
-            sb.append(p instanceof BString ? (sb.length() == 0 ? "" : $bString102.getValue()) + p : "[" + p + "]");
+            sb.append(p instanceof BString ? (sb.length() == 0 ? "" : $bString102.getValue()) + p
+                    : $bString301.getValue() + p + $bString429);
         }
         return b(sb.append(sb.length() == 0 || arg1.getValue().isEmpty() ? "" : $bString102.getValue()).append(arg1).toString());
     }
@@ -247,12 +243,12 @@ public class common_utils {
     public static Object getInvalidFieldOnUnionTypeError(Strand strand, BString arg0, MapValue arg1) {
         MapValue union = (MapValue) getOfType(strand, arg1);
         StringBuilder sb = new StringBuilder();
-        Object possible = union.get(b("possibleTypes"));
+        Object possible = union.get($bString17);
         for (Object t : possible instanceof ArrayValue a ? a.getValues() : new Object[0]) {
             sb.append(sb.length() == 0 ? $bString105.getValue() : $bString415.getValue())
-                    .append(((MapValue) t).get(b("name"))).append($bString105);
+                    .append(((MapValue) t).get($bString14)).append($bString105);
         }
-        return b($bString407 + arg0.getValue() + $bString408 + union.get(b("name")) + $bString416 + sb + $bString417);
+        return b($bString407 + arg0.getValue() + $bString408 + union.get($bString14) + $bString416 + sb + $bString417);
     }
 
     /** The value of the field's `key` argument (the key that a map-typed field selects), or nil. */
@@ -282,13 +278,13 @@ public class common_utils {
     /** The member type of a list type (non-null wrappers removed first); the type itself when it is no list. */
     public static Object getListMemberTypeFromType(Strand strand, MapValue arg0) {
         MapValue t = unwrapNonNull(arg0);
-        return kind(t).equals("LIST") ? t.get(b("ofType")) : t;
+        return kind(t).equals($bString170.getValue()) ? t.get($bString20) : t;
     }
 
     /** Field "f" argument "a" of type "T" is required, but it was not provided. (arg1: the __InputValue) */
     public static Object getMissingRequiredArgError(Strand strand, BObject arg0, MapValue arg1) {
-        String message = $bString167 + arg0.call(strand, "getName").toString() + $bString103 + arg1.get(b("name"))
-                + $bString412 + getTypeNameFromType(strand, (MapValue) arg1.get(b("type"))) + $bString422;
+        String message = $bString167 + arg0.call(strand, "getName").toString() + $bString103 + arg1.get($bString14)
+                + $bString412 + getTypeNameFromType(strand, (MapValue) arg1.get($bString106)) + $bString422;
         return getErrorDetailRecord(strand, b(message), arg0.call(strand, "getLocation"));
     }
 
@@ -299,23 +295,23 @@ public class common_utils {
 
     /** As getMissingSubfieldsError, for a __Field. */
     public static Object getMissingSubfieldsErrorFromType(Strand strand, MapValue arg0) {
-        return getMissingSubfieldsError(strand, (BString) arg0.get(b("name")),
-                (BString) getTypeNameFromType(strand, (MapValue) arg0.get(b("type"))));
+        return getMissingSubfieldsError(strand, (BString) arg0.get($bString14),
+                (BString) getTypeNameFromType(strand, (MapValue) arg0.get($bString106)));
     }
 
     /** Field "f" must not have a selection since type "T" has no subfields. (arg0: the __Field) */
     public static Object getNoSubfieldsErrorMessage(Strand strand, MapValue arg0) {
-        return b($bString167 + arg0.get(b("name")).toString() + $bString409
-                + getTypeNameFromType(strand, (MapValue) arg0.get(b("type"))) + $bString410);
+        return b($bString167 + arg0.get($bString14).toString() + $bString409
+                + getTypeNameFromType(strand, (MapValue) arg0.get($bString106)) + $bString410);
     }
 
     /** The names of the nullable fields of the (unwrapped) object type. */
     public static Object getNullableFieldsFromType(Strand strand, MapValue arg0) {
         List<Object> names = new ArrayList<>();
-        Object fields = ((MapValue) getOfType(strand, arg0)).get(b("fields"));
+        Object fields = ((MapValue) getOfType(strand, arg0)).get($bString15);
         for (Object f : fields instanceof ArrayValue a ? a.getValues() : new Object[0]) {
             if ((Boolean) isNullableField(strand, (MapValue) f)) {
-                names.add(((MapValue) f).get(b("name")));
+                names.add(((MapValue) f).get($bString14));
             }
         }
         return list($_array_type_constants.$arrayType19, names);
@@ -323,29 +319,29 @@ public class common_utils {
 
     /** The named type inside the wrappers (NON_NULL, LIST). */
     public static Object getOfType(Strand strand, MapValue arg0) {
-        Object of = arg0.get(b("ofType"));
+        Object of = arg0.get($bString20);
         return of == null ? arg0 : getOfType(strand, (MapValue) of);
     }
 
     public static Object getOfTypeName(Strand strand, MapValue arg0) {
-        return ((MapValue) getOfType(strand, arg0)).get(b("name"));
+        return ((MapValue) getOfType(strand, arg0)).get($bString14);
     }
 
     /** The response: data when there is any, errors when there are any. */
     public static Object getOutputObject(Strand strand, MapValue arg0, ArrayValue arg1) {
         MapValue output = $_records.createRecordValue("OutputObject");
         if (arg0 != null && !arg0.isEmpty()) {
-            output.put(b("data"), arg0);
+            output.put($bString133, arg0);
         }
         if (arg1 != null && arg1.size() > 0) {
-            output.put(b("errors"), arg1);
+            output.put($bString70, arg1);
         }
         return output;
     }
 
     /** The kind of the type, non-null wrappers removed. */
     public static Object getTypeKind(Strand strand, MapValue arg0) {
-        return unwrapNonNull(arg0).get(b("kind"));
+        return unwrapNonNull(arg0).get($bString158);
     }
 
     /** The scalar type name that an argument node's literal has (Int, Float, String, Boolean), else its kind. */
@@ -373,12 +369,12 @@ public class common_utils {
     /** The type as written in a document: [Int!]!. */
     public static Object getTypeNameFromType(Strand strand, MapValue arg0) {
         String kind = kind(arg0);
-        if (kind.equals("NON_NULL")) {
-            return b(getTypeNameFromType(strand, (MapValue) arg0.get(b("ofType"))) + $bString300.getValue());
-        } else if (kind.equals("LIST")) {
-            return b($bString301 + getTypeNameFromType(strand, (MapValue) arg0.get(b("ofType"))).toString() + $bString429);
+        if (kind.equals($bString159.getValue())) {
+            return b(getTypeNameFromType(strand, (MapValue) arg0.get($bString20)) + $bString300.getValue());
+        } else if (kind.equals($bString170.getValue())) {
+            return b($bString301 + getTypeNameFromType(strand, (MapValue) arg0.get($bString20)).toString() + $bString429);
         }
-        return arg0.get(b("name"));
+        return arg0.get($bString14);
     }
 
     /** Unknown argument "a" on field "P.f". */
@@ -389,8 +385,8 @@ public class common_utils {
     /** The wrapper kinds around the named type, outermost first (e.g. NON_NULL, LIST, NON_NULL). */
     public static Object getUnwrappedPath(Strand strand, MapValue arg0) {
         List<Object> kinds = new ArrayList<>();
-        for (MapValue t = arg0; t.get(b("ofType")) != null; t = (MapValue) t.get(b("ofType"))) {
-            kinds.add(t.get(b("kind")));
+        for (MapValue t = arg0; t.get($bString20) != null; t = (MapValue) t.get($bString20)) {
+            kinds.add(t.get($bString158));
         }
         return list($_array_type_constants.$arrayType19, kinds);
     }
@@ -426,20 +422,20 @@ public class common_utils {
      * ServerError with its data, errors and extensions.
      */
     public static Object handleGraphqlErrorResponse(Strand strand, MapValue arg0) {
-        Object errors = value.cloneWithType(strand, arg0.get(b("errors")), new TypedescValueImpl($_array_type_constants.$arrayType9));
+        Object errors = value.cloneWithType(strand, arg0.get($bString70), new TypedescValueImpl($_array_type_constants.$arrayType9));
         if (errors instanceof BError e) {
-            return payloadBindingError(strand, "Unable to perform data binding", e, null);
+            return payloadBindingError(strand, $bString441.getValue(), e, null);
         }
-        if (!arg0.containsKey(b("data"))) {
+        if (!arg0.containsKey($bString133)) {
             MapValue detail = (MapValue) $_init.$typedesce$$anonType$_22.instantiate(strand);
-            detail.put(b("errors"), errors);
+            detail.put($bString70, errors);
             return $_errors.createErrorValue("InvalidDocumentError", $bString437, null, detail);
         }
         MapValue detail = (MapValue) $_init.$typedesce$$anonType$_23.instantiate(strand);
-        detail.put(b("data"), arg0.get(b("data")));
-        detail.put(b("errors"), errors);
-        if (arg0.get(b("extensions")) != null) {
-            detail.put(b("extensions"), arg0.get(b("extensions")));
+        detail.put($bString133, arg0.get($bString133));
+        detail.put($bString70, errors);
+        if (arg0.get($bString438) != null) {
+            detail.put($bString438, arg0.get($bString438));
         }
         return $_errors.createErrorValue("ServerError", $bString439, null, detail);
     }
@@ -447,23 +443,23 @@ public class common_utils {
     /** An http client error: the GraphQL errors that its body carries, else an HttpError with the body. */
     public static Object handleHttpClientErrorResponse(Strand strand, ErrorValue arg0) {
         if ((Boolean) hasGraphqlErrors(strand, arg0)) {
-            return handleGraphqlErrorResponse(strand, (MapValue) ((MapValue) arg0.getDetails()).get(b("body")));
+            return handleGraphqlErrorResponse(strand, (MapValue) ((MapValue) arg0.getDetails()).get($bString73));
         }
         MapValue detail = (MapValue) $_init.$typedesce$$anonType$_21.instantiate(strand);
-        detail.put(b("body"), arg0.getDetails() instanceof MapValue d ? d.get(b("body")) : null);
+        detail.put($bString73, arg0.getDetails() instanceof MapValue d ? d.get($bString73) : null);
         return $_errors.createErrorValue("HttpError", $bString69, arg0, detail);
     }
 
     /** Whether the error's response body is a GraphQL response with errors. */
     public static Object hasGraphqlErrors(Strand strand, ErrorValue arg0) {
-        return arg0.getDetails() instanceof MapValue d && d.get(b("body")) instanceof MapValue body
-                && body.get(b("errors")) != null;
+        return arg0.getDetails() instanceof MapValue d && d.get($bString73) instanceof MapValue body
+                && body.get($bString70) != null;
     }
 
     /** Whether the field (a __Field or __InputValue, or its __Type) may be null. */
     public static Object isNullableField(Strand strand, MapValue arg0) {
-        MapValue t = arg0.get(b("kind")) == null ? (MapValue) arg0.get(b("type")) : arg0;
-        return !kind(t).equals("NON_NULL");
+        MapValue t = arg0.get($bString158) == null ? (MapValue) arg0.get($bString106) : arg0;
+        return !kind(t).equals($bString159.getValue());
     }
 
     public static Object performDataBinding(Strand strand, TypedescValue arg0, Object arg1) {
@@ -477,8 +473,8 @@ public class common_utils {
         if (!(result instanceof BError e)) {
             return result;
         }
-        Object errors = arg1 instanceof MapValue m && m.get(b("errors")) != null ? value.cloneWithType(strand,
-                m.get(b("errors")), new TypedescValueImpl($_array_type_constants.$arrayType9)) : null;
+        Object errors = arg1 instanceof MapValue m && m.get($bString70) != null ? value.cloneWithType(strand,
+                m.get($bString70), new TypedescValueImpl($_array_type_constants.$arrayType9)) : null;
         return errors instanceof ArrayValue ? payloadBindingError(strand, $bString441 + $bString442.getValue(), e, errors)
                 : payloadBindingError(strand, $bString440.getValue(), e, null);
     }
@@ -522,21 +518,21 @@ public class common_utils {
 
     private static ErrorValue payloadBindingError(Strand strand, String message, BError cause, Object errors) {
         MapValue detail = (MapValue) $_init.$typedesce$$anonType$_24.instantiate(strand);
-        detail.put(b("errors"), errors);
+        detail.put($bString70, errors);
         return (ErrorValue) $_errors.createErrorValue("PayloadBindingError", b(message), cause, detail);
     }
 
     private static MapValue unwrapNonNull(MapValue t) {
-        return kind(t).equals("NON_NULL") ? unwrapNonNull((MapValue) t.get(b("ofType"))) : t;
+        return kind(t).equals($bString159.getValue()) ? unwrapNonNull((MapValue) t.get($bString20)) : t;
     }
 
     private static String kind(MapValue t) {
-        return t.get(b("kind")).toString();
+        return t.get($bString158).toString();
     }
 
-    private static MapValue typeNamed(ArrayValue types, String name) {
+    private static MapValue typeNamed(ArrayValue types, BString name) {
         for (Object t : types.getValues()) {
-            if (name.equals(String.valueOf(((MapValue) t).get(b("name"))))) {
+            if (name.equals(((MapValue) t).get($bString14))) {
                 return (MapValue) t;
             }
         }
@@ -545,8 +541,8 @@ public class common_utils {
 
     private static MapValue nonNull(MapValue t) {
         MapValue wrapper = $_records.createRecordValue("__Type");
-        wrapper.put(b("kind"), b("NON_NULL"));
-        wrapper.put(b("ofType"), t);
+        wrapper.put($bString158, $bString159);
+        wrapper.put($bString20, t);
         return wrapper;
     }
 

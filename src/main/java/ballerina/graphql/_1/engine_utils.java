@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 import static ballerina.graphql._1.common_utils.b;
+import static ballerina.graphql._1.constants.$_string_constants_0.*;
 
 public class engine_utils {
 
@@ -50,17 +51,17 @@ public class engine_utils {
     /** An ErrorDetail record with the message and, when given, the locations (parser or module Locations). */
     static MapValue<BString, Object> errorDetail(BString message, Object locations) {
         MapValue<BString, Object> detail = rec("ErrorDetail");
-        detail.put(b("message"), message);
+        detail.put($bString122, message);
         if (locations instanceof ArrayValue a) {
-            detail.put(b("locations"), $lambda$_8(null, a));
+            detail.put($bString43, $lambda$_8(null, a));
         }
         return detail;
     }
 
     static MapValue<BString, Object> location(MapValue<?, ?> location) {
         MapValue<BString, Object> loc = rec("Location");
-        loc.put(b("line"), location.get(b("line")));
-        loc.put(b("column"), location.get(b("column")));
+        loc.put($bString330, location.get($bString330));
+        loc.put($bString444, location.get($bString444));
         return loc;
     }
 
@@ -71,36 +72,36 @@ public class engine_utils {
         } catch (ErrorValue | ClassCastException e) {
             return $value$Listener.error(b("Invalid schema string: " + e.getMessage()), null);
         }
-        List<Object> typeJsons = List.of(((ArrayValue) json.get(b("types"))).getValues());
+        List<Object> typeJsons = List.of(((ArrayValue) json.get($bString126)).getValues());
         List<Object> directiveJsons = new ArrayList<>();
-        if (json.get(b("directives")) instanceof ArrayValue d) {
+        if (json.get($bString13) instanceof ArrayValue d) {
             directiveJsons.addAll(List.of(d.getValues()));
         }
         Map<String, MapValue<BString, Object>> named = new HashMap<>();
         List<MapValue<BString, Object>> types = new ArrayList<>();
         for (Object t : typeJsons) {
             MapValue<BString, Object> type = rec("__Type");
-            type.put(b("kind"), ((MapValue) t).get(b("kind")));
-            type.put(b("name"), ((MapValue) t).get(b("name")));
-            named.put(str(type.get(b("name"))), type);
+            type.put($bString158, ((MapValue) t).get($bString158));
+            type.put($bString14, ((MapValue) t).get($bString14));
+            named.put(str(type.get($bString14)), type);
             types.add(type);
         }
         for (Object t : typeJsons) {
-            fillType(named.get(str(((MapValue) t).get(b("name")))), (MapValue) t, named);
+            fillType(named.get(str(((MapValue) t).get($bString14))), (MapValue) t, named);
         }
         MapValue<BString, Object> schema = rec("__Schema");
-        schema.put(b("description"), json.get(b("description")));
-        schema.put(b("types"), list($_array_type_constants.$arrayType26, types));
-        schema.put(b("queryType"), typeRef((MapValue) json.get(b("queryType")), named));
-        schema.put(b("mutationType"), typeRef((MapValue) json.get(b("mutationType")), named));
-        schema.put(b("subscriptionType"), typeRef((MapValue) json.get(b("subscriptionType")), named));
-        schema.put(b("directives"), map($_array_type_constants.$arrayType2, directiveJsons, d -> {
+        schema.put($bString10, json.get($bString10));
+        schema.put($bString126, list($_array_type_constants.$arrayType26, types));
+        schema.put($bString331, typeRef((MapValue) json.get($bString331), named));
+        schema.put($bString11, typeRef((MapValue) json.get($bString11), named));
+        schema.put($bString12, typeRef((MapValue) json.get($bString12), named));
+        schema.put($bString13, map($_array_type_constants.$arrayType2, directiveJsons, d -> {
             MapValue<BString, Object> directive = rec("__Directive");
-            directive.put(b("name"), d.get(b("name")));
-            directive.put(b("description"), d.get(b("description")));
-            directive.put(b("locations"), map($_array_type_constants.$arrayType3,
-                    List.of(((ArrayValue) d.get(b("locations"))).getValues()), null));
-            directive.put(b("args"), inputValues($_array_type_constants.$arrayType4, d.get(b("args")), named));
+            directive.put($bString14, d.get($bString14));
+            directive.put($bString10, d.get($bString10));
+            directive.put($bString43, map($_array_type_constants.$arrayType3,
+                    List.of(((ArrayValue) d.get($bString43)).getValues()), null));
+            directive.put($bString44, inputValues($_array_type_constants.$arrayType4, d.get($bString44), named));
             return directive;
         }));
         return schema;
@@ -121,52 +122,52 @@ public class engine_utils {
 
     private static void fillType(MapValue<BString, Object> type, MapValue<BString, Object> json,
                                  Map<String, MapValue<BString, Object>> named) {
-        type.put(b("description"), json.get(b("description")));
-        ArrayValue fields = map($_array_type_constants.$arrayType42, json.get(b("fields")), f -> {
+        type.put($bString10, json.get($bString10));
+        ArrayValue fields = map($_array_type_constants.$arrayType42, json.get($bString15), f -> {
             MapValue<BString, Object> field = rec("__Field");
-            field.put(b("name"), f.get(b("name")));
-            field.put(b("description"), f.get(b("description")));
-            field.put(b("args"), inputValues($_array_type_constants.$arrayType40, f.get(b("args")), named));
-            field.put(b("type"), typeRef((MapValue) f.get(b("type")), named));
-            field.put(b("isDeprecated"), Boolean.TRUE.equals(f.get(b("isDeprecated"))));
-            field.put(b("deprecationReason"), f.get(b("deprecationReason")));
+            field.put($bString14, f.get($bString14));
+            field.put($bString10, f.get($bString10));
+            field.put($bString44, inputValues($_array_type_constants.$arrayType40, f.get($bString44), named));
+            field.put($bString106, typeRef((MapValue) f.get($bString106), named));
+            field.put($bString21, Boolean.TRUE.equals(f.get($bString21)));
+            field.put($bString22, f.get($bString22));
             return field;
         });
         if (fields != null) {
-            type.put(b("fields"), fields);
+            type.put($bString15, fields);
         }
-        Object[][] typeLists = {{"interfaces", $_array_type_constants.$arrayType44},
-                {"possibleTypes", $_array_type_constants.$arrayType46}};
+        Object[][] typeLists = {{$bString16, $_array_type_constants.$arrayType44},
+                {$bString17, $_array_type_constants.$arrayType46}};
         for (Object[] typeList : typeLists) {
-            ArrayValue refs = map((Type) typeList[1], json.get(b((String) typeList[0])), t -> typeRef(t, named));
+            ArrayValue refs = map((Type) typeList[1], json.get((BString) typeList[0]), t -> typeRef(t, named));
             if (refs != null) {
-                type.put(b((String) typeList[0]), refs);
+                type.put((BString) typeList[0], refs);
             }
         }
-        ArrayValue enumValues = map($_array_type_constants.$arrayType27, json.get(b("enumValues")), e -> {
+        ArrayValue enumValues = map($_array_type_constants.$arrayType27, json.get($bString18), e -> {
             MapValue<BString, Object> value = rec("__EnumValue");
-            value.put(b("name"), e.get(b("name")));
-            value.put(b("description"), e.get(b("description")));
-            value.put(b("isDeprecated"), Boolean.TRUE.equals(e.get(b("isDeprecated"))));
-            value.put(b("deprecationReason"), e.get(b("deprecationReason")));
+            value.put($bString14, e.get($bString14));
+            value.put($bString10, e.get($bString10));
+            value.put($bString21, Boolean.TRUE.equals(e.get($bString21)));
+            value.put($bString22, e.get($bString22));
             return value;
         });
         if (enumValues != null) {
-            type.put(b("enumValues"), enumValues);
+            type.put($bString18, enumValues);
         }
-        ArrayValue inputFields = inputValues($_array_type_constants.$arrayType49, json.get(b("inputFields")), named);
+        ArrayValue inputFields = inputValues($_array_type_constants.$arrayType49, json.get($bString19), named);
         if (inputFields != null) {
-            type.put(b("inputFields"), inputFields);
+            type.put($bString19, inputFields);
         }
     }
 
     private static ArrayValue inputValues(Type arrayType, Object jsonList, Map<String, MapValue<BString, Object>> named) {
         return map(arrayType, jsonList, a -> {
             MapValue<BString, Object> input = rec("__InputValue");
-            input.put(b("name"), a.get(b("name")));
-            input.put(b("description"), a.get(b("description")));
-            input.put(b("type"), typeRef((MapValue) a.get(b("type")), named));
-            input.put(b("defaultValue"), a.get(b("defaultValue")));
+            input.put($bString14, a.get($bString14));
+            input.put($bString10, a.get($bString10));
+            input.put($bString106, typeRef((MapValue) a.get($bString106), named));
+            input.put($bString23, a.get($bString23));
             return input;
         });
     }
@@ -177,25 +178,25 @@ public class engine_utils {
         if (json == null) {
             return null;
         }
-        Object name = json.get(b("name"));
+        Object name = json.get($bString14);
         if (name != null) {
             return named.get(str(name));
         }
         MapValue<BString, Object> wrapper = rec("__Type");
-        wrapper.put(b("kind"), json.get(b("kind")));
-        wrapper.put(b("ofType"), typeRef((MapValue) json.get(b("ofType")), named));
+        wrapper.put($bString158, json.get($bString158));
+        wrapper.put($bString20, typeRef((MapValue) json.get($bString20), named));
         return wrapper;
     }
 
     public static Object getDefaultPrefetchMethodName(Strand strand, BString arg0) {
         String name = arg0.getValue();
-        return b("pre" + Character.toUpperCase(name.charAt(0)) + name.substring(1));
+        return b($bString448.getValue() + Character.toUpperCase(name.charAt(0)) + name.substring(1));
     }
 
     /** The ErrorDetail of a parser error, with the message and locations of its detail. */
     public static Object getErrorDetailFromError(Strand strand, ErrorValue arg0) {
         Object details = arg0.getDetails();
-        return errorDetail(arg0.getErrorMessage(), details instanceof MapValue<?, ?> d ? d.get(b("locations")) : null);
+        return errorDetail(arg0.getErrorMessage(), details instanceof MapValue<?, ?> d ? d.get($bString43) : null);
     }
 
     /** A Field for a field node of the root operation type (the service as its object). */
@@ -204,23 +205,23 @@ public class engine_utils {
         MapValue<BString, Object> rootType = (MapValue) arg2.get(b(arg1.toString() + "Type"));
         BString name = (BString) arg0.call(strand, "getName");
         MapValue<?, ?> fieldType = null;
-        for (Object f : ((ArrayValue) rootType.get(b("fields"))).getValues()) {
-            if (((MapValue<?, ?>) f).get(b("name")).equals(name)) {
-                fieldType = (MapValue<?, ?>) ((MapValue<?, ?>) f).get(b("type"));
+        for (Object f : ((ArrayValue) rootType.get($bString15)).getValues()) {
+            if (((MapValue<?, ?>) f).get($bString14).equals(name)) {
+                fieldType = (MapValue<?, ?>) ((MapValue<?, ?>) f).get($bString106);
             }
         }
         BObject field = new $value$Field($_init.$type$Field);
         field.call(strand, "$init$", arg0, fieldType, arg3.call(strand, "getService"),
                 list($_array_type_constants.$arrayType22, List.of(arg0.call(strand, "getAlias"))), arg1,
                 list($_array_type_constants.$arrayType19, List.of(name)), fieldValue,
-                "query".equals(arg1.toString()) ? arg3.call(strand, "getCacheConfig") : null,
+                $bString124.getValue().equals(arg1.toString()) ? arg3.call(strand, "getCacheConfig") : null,
                 list($_array_type_constants.$arrayType35, List.of()), false);
         return field;
     }
 
     public static Object getOutputObjectFromErrorDetail(Strand strand, Object arg0) {
         MapValue<BString, Object> output = rec("OutputObject");
-        output.put(b("errors"), arg0 instanceof ArrayValue errors ? errors
+        output.put($bString70, arg0 instanceof ArrayValue errors ? errors
                 : list($_array_type_constants.$arrayType9, List.of(arg0)));
         return output;
     }
@@ -229,69 +230,67 @@ public class engine_utils {
         MapValue<?, ?> schema = (MapValue) JsonUtils.parse(arg0.getValue());
         List<String> parts = new ArrayList<>();
         StringBuilder roots = new StringBuilder();
-        String[][] rootNames = {{"query", "queryType", "Query"}, {"mutation", "mutationType", "Mutation"},
-                {"subscription", "subscriptionType", "Subscription"}};
+        BString[][] rootNames = {{$bString124, $bString331, $bString136}, {$bString127, $bString11, $bString137},
+                {$bString139, $bString12, $bString138}};
         boolean custom = false;
-        for (String[] root : rootNames) {
-            if (schema.get(b(root[1])) instanceof MapValue<?, ?> r) {
-                roots.append("  ").append(root[0]).append(": ").append(str(r.get(b("name")))).append('\n');
-                custom |= !root[2].equals(str(r.get(b("name"))));
+        for (BString[] root : rootNames) {
+            if (schema.get(root[1]) instanceof MapValue<?, ?> r) {
+                roots.append("  ").append(root[0]).append($bString434).append(str(r.get($bString14))).append('\n');
+                custom |= !root[2].getValue().equals(str(r.get($bString14)));
             }
         }
         if (custom) {
-            parts.add("schema {\n" + roots + "}");
+            parts.add("schema {\n" + roots + $bString436);
         }
-        if (schema.get(b("directives")) instanceof ArrayValue directives) {
+        if (schema.get($bString13) instanceof ArrayValue directives) {
             for (Object d : directives.getValues()) {
                 MapValue<?, ?> directive = (MapValue<?, ?>) d;
-                String name = str(directive.get(b("name")));
-                if (!List.of("include", "skip", "deprecated", "specifiedBy").contains(name)) {
+                String name = str(directive.get($bString14));
+                if (!List.of($bString88.getValue(), $bString87.getValue(), "deprecated", "specifiedBy").contains(name)) {
                     List<String> locations = new ArrayList<>();
-                    for (Object l : ((ArrayValue) directive.get(b("locations"))).getValues()) {
+                    for (Object l : ((ArrayValue) directive.get($bString43)).getValues()) {
                         locations.add(str(l));
                     }
-                    parts.add(sdlDescription(directive, "") + "directive @" + name + sdlArgs(directive.get(b("args")))
+                    parts.add(sdlDescription(directive, "") + "directive @" + name + sdlArgs(directive.get($bString44))
                             + " on " + String.join(" | ", locations));
                 }
             }
         }
-        for (Object t : ((ArrayValue) schema.get(b("types"))).getValues()) {
+        for (Object t : ((ArrayValue) schema.get($bString126)).getValues()) {
             MapValue<?, ?> type = (MapValue<?, ?>) t;
-            String name = str(type.get(b("name")));
-            String kind = str(type.get(b("kind")));
-            if (name.startsWith("__") || kind.equals("SCALAR") && List.of("String", "Int", "Float", "Boolean", "ID")
-                    .contains(name)) {
+            String name = str(type.get($bString14));
+            String kind = str(type.get($bString158));
+            if (name.startsWith("__") || kind.equals($bString33.getValue()) && List.of($bString179.getValue(),
+                    $bString178.getValue(), $bString180.getValue(), $bString428.getValue(), $bString177.getValue()).contains(name)) {
                 continue;
             }
             StringBuilder sb = new StringBuilder(sdlDescription(type, ""));
-            switch (kind) {
-                case "SCALAR" -> sb.append("scalar ").append(name);
-                case "UNION" -> sb.append("union ").append(name).append(" = ")
-                        .append(String.join(" | ", names(type.get(b("possibleTypes")))));
-                case "ENUM" -> {
-                    sb.append("enum ").append(name).append(" {\n");
-                    for (Object v : ((ArrayValue) type.get(b("enumValues"))).getValues()) {
-                        MapValue<?, ?> value = (MapValue<?, ?>) v;
-                        sb.append(sdlDescription(value, "  ")).append("  ").append(str(value.get(b("name"))))
-                                .append(sdlDeprecation(value)).append('\n');
-                    }
-                    sb.append('}');
+            if (kind.equals($bString33.getValue())) {
+                sb.append("scalar ").append(name);
+            } else if (kind.equals($bString28.getValue())) {
+                sb.append("union ").append(name).append(" = ").append(String.join(" | ", names(type.get($bString17))));
+            } else if (kind.equals($bString27.getValue())) {
+                sb.append("enum ").append(name).append(" {\n");
+                for (Object v : ((ArrayValue) type.get($bString18)).getValues()) {
+                    MapValue<?, ?> value = (MapValue<?, ?>) v;
+                    sb.append(sdlDescription(value, "  ")).append("  ").append(str(value.get($bString14)))
+                            .append(sdlDeprecation(value)).append('\n');
                 }
-                default -> {
-                    boolean input = kind.equals("INPUT_OBJECT");
-                    sb.append(input ? "input " : kind.equals("INTERFACE") ? "interface " : "type ").append(name);
-                    List<String> interfaces = names(type.get(b("interfaces")));
-                    if (!interfaces.isEmpty()) {
-                        sb.append(" implements ").append(String.join(" & ", interfaces));
-                    }
-                    sb.append(" {\n");
-                    for (Object f : ((ArrayValue) type.get(b(input ? "inputFields" : "fields"))).getValues()) {
-                        MapValue<?, ?> field = (MapValue<?, ?>) f;
-                        sb.append(sdlDescription(field, "  ")).append("  ").append(sdlInputValue(field, input))
-                                .append(sdlDeprecation(field)).append('\n');
-                    }
-                    sb.append('}');
+                sb.append('}');
+            } else {
+                boolean input = kind.equals($bString25.getValue());
+                sb.append(input ? "input " : kind.equals($bString29.getValue()) ? "interface " : "type ").append(name);
+                List<String> interfaces = names(type.get($bString16));
+                if (!interfaces.isEmpty()) {
+                    sb.append(" implements ").append(String.join(" & ", interfaces));
                 }
+                sb.append(" {\n");
+                for (Object f : ((ArrayValue) type.get(input ? $bString19 : $bString15)).getValues()) {
+                    MapValue<?, ?> field = (MapValue<?, ?>) f;
+                    sb.append(sdlDescription(field, "  ")).append("  ").append(sdlInputValue(field, input))
+                            .append(sdlDeprecation(field)).append('\n');
+                }
+                sb.append('}');
             }
             parts.add(sb.toString());
         }
@@ -302,26 +301,26 @@ public class engine_utils {
         List<String> names = new ArrayList<>();
         if (types instanceof ArrayValue a) {
             for (Object t : a.getValues()) {
-                names.add(str(((MapValue<?, ?>) t).get(b("name"))));
+                names.add(str(((MapValue<?, ?>) t).get($bString14)));
             }
         }
         return names;
     }
 
     private static String sdlType(MapValue<?, ?> type) {
-        String kind = str(type.get(b("kind")));
-        if ("NON_NULL".equals(kind)) {
-            return sdlType((MapValue<?, ?>) type.get(b("ofType"))) + "!";
-        } else if ("LIST".equals(kind)) {
-            return "[" + sdlType((MapValue<?, ?>) type.get(b("ofType"))) + "]";
+        String kind = str(type.get($bString158));
+        if ($bString159.getValue().equals(kind)) {
+            return sdlType((MapValue<?, ?>) type.get($bString20)) + $bString300;
+        } else if ($bString170.getValue().equals(kind)) {
+            return $bString301 + sdlType((MapValue<?, ?>) type.get($bString20)) + $bString429;
         }
-        return str(type.get(b("name")));
+        return str(type.get($bString14));
     }
 
     private static String sdlInputValue(MapValue<?, ?> value, boolean input) {
-        String sdl = str(value.get(b("name"))) + (input ? "" : sdlArgs(value.get(b("args")))) + ": "
-                + sdlType((MapValue<?, ?>) value.get(b("type")));
-        return value.get(b("defaultValue")) == null ? sdl : sdl + " = " + str(value.get(b("defaultValue")));
+        String sdl = str(value.get($bString14)) + (input ? "" : sdlArgs(value.get($bString44))) + $bString434
+                + sdlType((MapValue<?, ?>) value.get($bString106));
+        return value.get($bString23) == null ? sdl : sdl + " = " + str(value.get($bString23));
     }
 
     private static String sdlArgs(Object args) {
@@ -332,19 +331,19 @@ public class engine_utils {
         for (Object arg : a.getValues()) {
             out.add(sdlInputValue((MapValue<?, ?>) arg, true));
         }
-        return "(" + String.join(", ", out) + ")";
+        return "(" + String.join($bString435.getValue(), out) + ")";
     }
 
     private static String sdlDescription(MapValue<?, ?> value, String indent) {
-        Object description = value.get(b("description"));
+        Object description = value.get($bString10);
         return description == null ? "" : indent + "\"\"\"" + str(description) + "\"\"\"\n";
     }
 
     private static String sdlDeprecation(MapValue<?, ?> value) {
-        if (!Boolean.TRUE.equals(value.get(b("isDeprecated")))) {
+        if (!Boolean.TRUE.equals(value.get($bString21))) {
             return "";
         }
-        Object reason = value.get(b("deprecationReason"));
+        Object reason = value.get($bString22);
         return reason == null ? " @deprecated" : " @deprecated(reason: " + StringUtils.getJsonString(reason) + ")";
     }
 
@@ -376,7 +375,7 @@ public class engine_utils {
             return null;
         }
         for (ResourceMethodType m : type.getResourceMethods()) {
-            if (m.getAccessor().equals("get") && List.of(m.getResourcePath()).equals(strings(path))) {
+            if (m.getAccessor().equals($bString384.getValue()) && List.of(m.getResourcePath()).equals(strings(path))) {
                 return m;
             }
         }
@@ -396,18 +395,18 @@ public class engine_utils {
         long capacity = 0;
         DecimalValue maxAge = null;
         for (Object config : new Object[]{arg0, arg1}) {
-            if (config instanceof MapValue<?, ?> c && Boolean.TRUE.equals(c.get(b("enabled")))) {
-                capacity = Math.max(capacity, (Long) c.get(b("maxSize")));
-                maxAge = (DecimalValue) c.get(b("maxAge"));
+            if (config instanceof MapValue<?, ?> c && Boolean.TRUE.equals(c.get($bString45))) {
+                capacity = Math.max(capacity, (Long) c.get($bString47));
+                maxAge = (DecimalValue) c.get($bString46);
             }
         }
         if (maxAge == null) {
             return null;
         }
         MapValue<BString, Object> cacheConfig = new MapValueImpl<>();
-        cacheConfig.put(b("capacity"), capacity);
-        cacheConfig.put(b("evictionFactor"), 0.2);
-        cacheConfig.put(b("defaultMaxAge"), maxAge);
+        cacheConfig.put($bString452, capacity);
+        cacheConfig.put($bString453, 0.2);
+        cacheConfig.put($bString454, maxAge);
         BObject cache = new ballerina.cache._3.$value$Cache(ballerina.cache._3.$_init.$type$Cache);
         cache.call(strand, "$init$", cacheConfig);
         return cache;
@@ -431,50 +430,47 @@ public class engine_utils {
 
     /** Whether a value (as an interceptor returns it) fits the GraphQL type. */
     public static Object isValidReturnType(Strand strand, MapValue arg0, Object arg1) {
-        String kind = str(arg0.get(b("kind")));
+        String kind = str(arg0.get($bString158));
         if (arg1 == null) {
-            return !"NON_NULL".equals(kind);
+            return !$bString159.getValue().equals(kind);
         } else if (arg1 instanceof $value$ErrorDetail || arg1 instanceof $value$PlaceholderNode) {
             return true; // a field error already recorded, or a value still to be resolved
         }
-        switch (kind) {
-            case "NON_NULL":
-                return isValidReturnType(strand, (MapValue) arg0.get(b("ofType")), arg1);
-            case "LIST":
-                if (!(arg1 instanceof ArrayValue a)) {
+        if (kind.equals($bString159.getValue())) {
+            return isValidReturnType(strand, (MapValue) arg0.get($bString20), arg1);
+        } else if (kind.equals($bString170.getValue())) {
+            if (!(arg1 instanceof ArrayValue a)) {
+                return false;
+            }
+            for (Object v : a.getValues()) {
+                if (!(boolean) isValidReturnType(strand, (MapValue) arg0.get($bString20), v)) {
                     return false;
                 }
-                for (Object v : a.getValues()) {
-                    if (!(boolean) isValidReturnType(strand, (MapValue) arg0.get(b("ofType")), v)) {
-                        return false;
-                    }
-                }
-                return true;
-            case "ENUM":
-                return arg1 instanceof BString;
-            case "SCALAR":
-                return !(arg1 instanceof MapValue || arg1 instanceof ArrayValue);
-            default:
-                return arg1 instanceof MapValue;
+            }
+            return true;
+        } else if (kind.equals($bString27.getValue())) {
+            return arg1 instanceof BString;
+        } else if (kind.equals($bString33.getValue())) {
+            return !(arg1 instanceof MapValue || arg1 instanceof ArrayValue);
         }
+        return arg1 instanceof MapValue;
     }
 
     public static Object validateInterceptorReturnValue(Strand strand, MapValue arg0, Object arg1, BString arg2) {
         if ((boolean) isValidReturnType(strand, arg0, arg1)) {
             return arg1;
         }
-        return $value$Listener.error(b("Invalid return type in Interceptor \"" + arg2.getValue() + "\". Expected type "
-                + typeName(arg0)), null);
+        return $value$Listener.error(b($bString445 + arg2.getValue() + $bString446 + $bString447 + typeName(arg0)), null);
     }
 
     private static String typeName(MapValue<?, ?> type) {
-        String kind = str(type.get(b("kind")));
-        if ("NON_NULL".equals(kind)) {
-            return typeName((MapValue<?, ?>) type.get(b("ofType"))) + "!";
-        } else if ("LIST".equals(kind)) {
-            return "[" + typeName((MapValue<?, ?>) type.get(b("ofType"))) + "]";
+        String kind = str(type.get($bString158));
+        if ($bString159.getValue().equals(kind)) {
+            return typeName((MapValue<?, ?>) type.get($bString20)) + $bString300;
+        } else if ($bString170.getValue().equals(kind)) {
+            return $bString301 + typeName((MapValue<?, ?>) type.get($bString20)) + $bString429;
         }
-        return str(type.get(b("name")));
+        return str(type.get($bString14));
     }
 
     public static Object $getFieldObject_fieldValue(Strand strand, BObject arg0, Object arg1, MapValue arg2, BObject arg3) {

@@ -93,8 +93,8 @@ public class listener_utils {
     }
 
     public static Object getBasePath(Strand strand, Object arg0) {
-        String path = arg0 instanceof ArrayValue list ? Arrays.stream(list.getValues()).map(Object::toString).collect(Collectors.joining("/"))
-                : arg0 == null ? "" : arg0.toString();
+        String path = arg0 instanceof ArrayValue list ? Arrays.stream(list.getValues()).map(Object::toString)
+                .collect(Collectors.joining($_string_constants_0.$bString202.getValue())) : arg0 == null ? "" : arg0.toString();
         return StringUtils.fromString(path.replaceAll("^/+|/+$", ""));
     }
 
