@@ -307,19 +307,9 @@ public class engine_utils {
         return names;
     }
 
-    private static String sdlType(MapValue<?, ?> type) {
-        String kind = str(type.get($bString158));
-        if ($bString159.getValue().equals(kind)) {
-            return sdlType((MapValue<?, ?>) type.get($bString20)) + $bString300;
-        } else if ($bString170.getValue().equals(kind)) {
-            return $bString301 + sdlType((MapValue<?, ?>) type.get($bString20)) + $bString429;
-        }
-        return str(type.get($bString14));
-    }
-
     private static String sdlInputValue(MapValue<?, ?> value, boolean input) {
         String sdl = str(value.get($bString14)) + (input ? "" : sdlArgs(value.get($bString44))) + $bString434
-                + sdlType((MapValue<?, ?>) value.get($bString106));
+                + common_utils.getTypeNameFromType(null, (MapValue) value.get($bString106));
         return value.get($bString23) == null ? sdl : sdl + " = " + str(value.get($bString23));
     }
 
@@ -460,17 +450,7 @@ public class engine_utils {
         if ((boolean) isValidReturnType(strand, arg0, arg1)) {
             return arg1;
         }
-        return $value$Listener.error(b($bString445 + arg2.getValue() + $bString446 + $bString447 + typeName(arg0)), null);
-    }
-
-    private static String typeName(MapValue<?, ?> type) {
-        String kind = str(type.get($bString158));
-        if ($bString159.getValue().equals(kind)) {
-            return typeName((MapValue<?, ?>) type.get($bString20)) + $bString300;
-        } else if ($bString170.getValue().equals(kind)) {
-            return $bString301 + typeName((MapValue<?, ?>) type.get($bString20)) + $bString429;
-        }
-        return str(type.get($bString14));
+        return $value$Listener.error(b($bString445 + arg2.getValue() + $bString446 + $bString447 + common_utils.getTypeNameFromType(strand, arg0)), null);
     }
 
     public static Object $getFieldObject_fieldValue(Strand strand, BObject arg0, Object arg1, MapValue arg2, BObject arg3) {
