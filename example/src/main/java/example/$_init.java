@@ -115,6 +115,9 @@ public class $_init {
 
     static void $configure(String[] args, String configContent) {
         TomlParseResult toml = Toml.parse(configContent);
+        if (toml.hasErrors()) {
+            throw new IllegalArgumentException("invalid configuration: " + toml.errors());
+        }
         port = toml.getLong("port", () -> 9090L);
         graphiql = toml.getBoolean("graphiql", () -> true);
         introspection = toml.getBoolean("introspection", () -> true);
@@ -124,6 +127,9 @@ public class $_init {
             if (!arg.startsWith("-C")) {
                 port = Long.parseLong(arg);
                 continue;
+            }
+            if (arg.indexOf('=') < 0) {
+                throw new IllegalArgumentException("missing value for configurable: " + arg);
             }
             String name = arg.substring(2, arg.indexOf('='));
             boolean on = Boolean.parseBoolean(arg.substring(arg.indexOf('=') + 1));
