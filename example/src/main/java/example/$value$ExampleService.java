@@ -67,8 +67,9 @@ public class $value$ExampleService extends AbstractObjectValue {
     static Object upload(Strand strand, MapValue file) {
         ByteArrayOutputStream content = new ByteArrayOutputStream();
         BObject chunks = ((StreamValue) file.get(fromString("byteStream"))).getIteratorObj();
-        for (Object next = chunks.call(strand, "next"); next instanceof MapValue; next = chunks.call(strand, "next")) {
-            Object chunk = ((MapValue) next).get(fromString("value"));
+        for (Object next = chunks.call(strand, "next"); next instanceof MapValue || next instanceof ErrorValue;
+                next = chunks.call(strand, "next")) {
+            Object chunk = next instanceof ErrorValue ? next : ((MapValue) next).get(fromString("value"));
             if (chunk instanceof ErrorValue) {
                 return chunk;
             }
