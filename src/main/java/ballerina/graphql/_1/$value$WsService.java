@@ -115,7 +115,11 @@ public class $value$WsService extends AbstractObjectValue implements BObject {
             return null;
         }
         BString id = (BString) message.get($_string_constants_0.$bString253);
-        if (activeConnections.containsKey(id)) {
+        boolean duplicate;
+        synchronized (activeConnections) {
+            duplicate = activeConnections.containsKey(id);
+        }
+        if (duplicate) {
             close(strand, caller, $_string_constants_0.$bString314.getValue() + id.getValue() + $_string_constants_0.$bString315.getValue(), 4409);
             return null;
         }
