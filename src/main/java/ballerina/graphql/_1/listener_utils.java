@@ -308,7 +308,12 @@ public class listener_utils {
         }
         Object variable = arg0.get(name);
         if (segments.length == 3) {
-            int index = Integer.parseInt(segments[2]);
+            int index;
+            try {
+                index = Integer.parseInt(segments[2]);
+            } catch (NumberFormatException e) {
+                index = Integer.MAX_VALUE;
+            }
             variable = variable instanceof ArrayValue list && index < list.size() ? list.get(index) : Boolean.FALSE;
         }
         return variable == null ? null : $value$Listener.error($_string_constants_0.$bString355, null);

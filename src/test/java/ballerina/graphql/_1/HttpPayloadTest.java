@@ -85,6 +85,7 @@ class HttpPayloadTest {
         assertAnswer(handle(multipart(operations, "{\"0\": [\"vars.f\"]}")), 400, $_string_constants_0.$bString353);
         assertAnswer(handle(multipart(operations, "{\"0\": [\"variables.f.x\"]}")), 400, $_string_constants_0.$bString354);
         assertAnswer(handle(multipart(operations, "{\"0\": [\"variables.g\"]}")), 400, $_string_constants_0.$bString355);
+        assertAnswer(handle(multipart(operations, "{\"0\": [\"variables.f.99999999999\"]}")), 400, $_string_constants_0.$bString355);
         assertAnswer(handle(multipart(operations, "{\"0\": [\"variables.h\"]}")), 400, $_string_constants_0.$bString356);
     }
 
