@@ -38,7 +38,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import static ballerina.graphql._1.common_utils.b;
 import static ballerina.graphql._1.constants.$_string_constants_0.*;
 
 public class $value$Engine extends AbstractObjectValue implements BObject {
@@ -115,7 +114,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
 
     /** The cached value, or an error when there is none. */
     public Object getFromCache(Strand strand, BString key) {
-        return cache == null ? $value$Listener.error(b("No cache"), null) : ((BObject) cache).call(strand, "get", key);
+        return cache == null ? $value$Listener.error(StringUtils.fromString("No cache"), null) : ((BObject) cache).call(strand, "get", key);
     }
 
     /** The operation to execute, or the OutputObject with the errors that stop it. */
@@ -240,7 +239,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
                 return operation;
             }
         }
-        return output(List.of(engine_utils.errorDetail(b($bString123.getValue() + operationName + $bString95.getValue()), null)));
+        return output(List.of(engine_utils.errorDetail(StringUtils.fromString($bString123.getValue() + operationName + $bString95.getValue()), null)));
     }
 
     /**
@@ -308,7 +307,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     /** Runs the prefetch method and returns a placeholder node for the field, resolved later. */
     public Object getResultFromPrefetchMethodExecution(Strand strand, BObject context, BObject field, BObject serviceObject, BString prefetchMethodName) {
         executePrefetchMethod(strand, context, serviceObject, (HandleValue) getMethod(strand, serviceObject, prefetchMethodName), field);
-        BString uuid = b(UUID.randomUUID().toString());
+        BString uuid = StringUtils.fromString(UUID.randomUUID().toString());
         context.call(strand, "addUnresolvedPlaceholder", uuid, create(strand, "Placeholder", field));
         MapValue node = engine_utils.rec("PlaceholderNode");
         node.put($bString125, uuid);
@@ -459,7 +458,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
                 return invoke(strand, serviceObject, method.getName(), method.getParameters(), context, field);
             }
         }
-        return $value$Listener.error(b("No subscription resource found for \"" + name + $bString105.getValue()), null);
+        return $value$Listener.error(StringUtils.fromString("No subscription resource found for \"" + name + $bString105.getValue()), null);
     }
 
     private static Object invoke(Strand strand, BObject serviceObject, String name, Parameter[] parameters, BObject context, BObject field) {
@@ -544,7 +543,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     }
 
     public Object getInterceptorName(Strand strand, BObject interceptor) {
-        return b(interceptor.getType().getName());
+        return StringUtils.fromString(interceptor.getType().getName());
     }
 
     public Object hasPrefetchMethod(Strand strand, BObject serviceObject, BString prefetchMethodName) {

@@ -205,7 +205,7 @@ public class $value$Field extends AbstractObjectValue implements BObject {
         }
         Object hash = common_utils.generateArgHash(strand, (ArrayValue) internalNode.call(strand, "getArguments"),
                 parentArgHashes, (ArrayValue) getRequestedNullableFields(strand));
-        return common_utils.b(String.join($bString102.getValue(), keyPath) + $bString102.getValue() + hash);
+        return StringUtils.fromString(String.join($bString102.getValue(), keyPath) + $bString102.getValue() + hash);
     }
 
     public Object getRequestedNullableFields(Strand strand) {

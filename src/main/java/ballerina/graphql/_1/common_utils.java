@@ -48,7 +48,7 @@ public class common_utils {
     public static Object appendScalarValues(Strand strand, Object arg0, BString errorValue) {
         String v = arg0 == null ? $bString172.getValue()
                 : arg0 instanceof BString s ? $bString105 + s.getValue() + $bString105 : String.valueOf(arg0);
-        return b(errorValue + v);
+        return StringUtils.fromString(errorValue + v);
     }
 
     /** A hash of the arguments (sorted by name, with their values) and of the parent hashes and optional fields. */
@@ -108,7 +108,7 @@ public class common_utils {
             after = after || k.equals(name);
         }
         String message = $bString424 + name.toString() + (via.length() == 0 ? $bString425 : $bString427 + via.toString() + $bString102);
-        return getErrorDetailRecord(strand, b(message), list($_array_type_constants.$arrayType11, locations));
+        return getErrorDetailRecord(strand, StringUtils.fromString(message), list($_array_type_constants.$arrayType11, locations));
     }
 
     /** An ErrorDetail with the message and the location (a Location or a list of them). */
@@ -136,11 +136,11 @@ public class common_utils {
         } else if (kind.equals("T_INPUT_OBJECT")) {
             return getInputObjectErrorValueInString(strand, (ArrayValue) v, errorValue);
         } else if (kind.equals("T_ENUM")) {
-            return b(errorValue + v.toString());
+            return StringUtils.fromString(errorValue + v.toString());
         } else if (kind.equals("T_VARIABLE")) {
             v = arg0.call(strand, "getVariableValue");
             if (v instanceof MapValue || v instanceof ArrayValue) {
-                return b(errorValue + StringUtils.getJsonString(v));
+                return StringUtils.fromString(errorValue + StringUtils.getJsonString(v));
             }
         }
         return appendScalarValues(strand, v, errorValue);
@@ -148,7 +148,7 @@ public class common_utils {
 
     /** Cannot query field "f" on type "T". */
     public static Object getFieldNotFoundErrorMessage(Strand strand, BString arg0, BString arg1) {
-        return b($bString407 + arg0.getValue() + $bString408 + arg1 + $bString95);
+        return StringUtils.fromString($bString407 + arg0.getValue() + $bString408 + arg1 + $bString95);
     }
 
     public static Object getFieldNotFoundErrorMessageFromType(Strand strand, BString arg0, MapValue arg1) {
@@ -183,7 +183,7 @@ public class common_utils {
         String start = (Boolean) arg0.call(strand, "isInlineFragment") ? $bString419.getValue()
                 : $bString195 + arg0.call(strand, "getName").toString() + $bString421;
         String message = start + getOfTypeName(strand, arg2) + $bString420 + arg1 + $bString95;
-        return getErrorDetailRecord(strand, b(message), arg0.call(strand, "getLocation"));
+        return getErrorDetailRecord(strand, StringUtils.fromString(message), arg0.call(strand, "getLocation"));
     }
 
     /** The request body of a GraphQL over HTTP POST: {query, variables?, operationName?}. */
@@ -206,7 +206,7 @@ public class common_utils {
             sb.append(i == 0 ? "" : $bString435.getValue()).append(field.call(strand, "getName")).append($bString434)
                     .append(getErrorValueInString(strand, field, $bString2));
         }
-        return b(sb.append($bString436).toString());
+        return StringUtils.fromString(sb.append($bString436).toString());
     }
 
     /** The path written out (a.b[0].c), ending with the field name. */
@@ -216,7 +216,7 @@ public class common_utils {
             sb.append(p instanceof BString ? (sb.length() == 0 ? "" : $bString102.getValue()) + p
                     : $bString301.getValue() + p + $bString429);
         }
-        return b(sb.append(sb.length() == 0 || arg1.getValue().isEmpty() ? "" : $bString102.getValue()).append(arg1).toString());
+        return StringUtils.fromString(sb.append(sb.length() == 0 || arg1.getValue().isEmpty() ? "" : $bString102.getValue()).append(arg1).toString());
     }
 
     /** "name" expected value of type "T", found value. (value: an ArgumentNode or a plain value) */
@@ -224,19 +224,19 @@ public class common_utils {
         Object found = arg2 instanceof BObject node ? getErrorValueInString(strand, node, $bString2)
                 : arg2 instanceof MapValue || arg2 instanceof ArrayValue ? StringUtils.getJsonString(arg2)
                 : appendScalarValues(strand, arg2, $bString2);
-        return b($bString105 + arg0.getValue() + $bString423 + arg1 + $bString296 + found + $bString102);
+        return StringUtils.fromString($bString105 + arg0.getValue() + $bString423 + arg1 + $bString296 + found + $bString102);
     }
 
     /** Variable "$x" expected value of type "T", found value. (location: the default value) */
     public static Object getInvalidDefaultValueError(Strand strand, BString arg0, BString arg1, BObject arg2) {
         String message = $bString289 + arg0.getValue() + $bString423 + arg1 + $bString296
                 + getErrorValueInString(strand, arg2, $bString2) + $bString102;
-        return getErrorDetailRecord(strand, b(message), arg2.call(strand, "getValueLocation"));
+        return getErrorDetailRecord(strand, StringUtils.fromString(message), arg2.call(strand, "getValueLocation"));
     }
 
     /** Cannot query field "f" on type "I". Did you mean to use a fragment on a subtype? */
     public static Object getInvalidFieldOnInterfaceError(Strand strand, BString arg0, BString arg1) {
-        return b($bString407 + arg0.getValue() + $bString408 + arg1 + $bString418);
+        return StringUtils.fromString($bString407 + arg0.getValue() + $bString408 + arg1 + $bString418);
     }
 
     /** Cannot query field "f" on type "U". Did you mean to use a fragment on "A" or "B"? */
@@ -248,7 +248,7 @@ public class common_utils {
             sb.append(sb.length() == 0 ? $bString105.getValue() : $bString415.getValue())
                     .append(((MapValue) t).get($bString14)).append($bString105);
         }
-        return b($bString407 + arg0.getValue() + $bString408 + union.get($bString14) + $bString416 + sb + $bString417);
+        return StringUtils.fromString($bString407 + arg0.getValue() + $bString408 + union.get($bString14) + $bString416 + sb + $bString417);
     }
 
     /** The value of the field's `key` argument (the key that a map-typed field selects), or nil. */
@@ -264,7 +264,7 @@ public class common_utils {
                 sb.append($bString430).append(p);
             }
         }
-        return b(sb.toString());
+        return StringUtils.fromString(sb.toString());
     }
 
     public static Object getListErrorValueInString(Strand strand, ArrayValue arg0, BString errorValue) {
@@ -272,7 +272,7 @@ public class common_utils {
         for (int i = 0; i < arg0.size(); i++) {
             sb.append(i == 0 ? "" : $bString435.getValue()).append(getErrorValueInString(strand, (BObject) arg0.get(i), $bString2));
         }
-        return b(sb.append($bString429).toString());
+        return StringUtils.fromString(sb.append($bString429).toString());
     }
 
     /** The member type of a list type (non-null wrappers removed first); the type itself when it is no list. */
@@ -285,12 +285,12 @@ public class common_utils {
     public static Object getMissingRequiredArgError(Strand strand, BObject arg0, MapValue arg1) {
         String message = $bString167 + arg0.call(strand, "getName").toString() + $bString103 + arg1.get($bString14)
                 + $bString412 + getTypeNameFromType(strand, (MapValue) arg1.get($bString106)) + $bString422;
-        return getErrorDetailRecord(strand, b(message), arg0.call(strand, "getLocation"));
+        return getErrorDetailRecord(strand, StringUtils.fromString(message), arg0.call(strand, "getLocation"));
     }
 
     /** Field "f" of type "T" must have a selection of subfields. Did you mean "f { ... }"? */
     public static Object getMissingSubfieldsError(Strand strand, BString arg0, BString arg1) {
-        return b($bString167 + arg0.getValue() + $bString412 + arg1 + $bString413 + arg0 + $bString414);
+        return StringUtils.fromString($bString167 + arg0.getValue() + $bString412 + arg1 + $bString413 + arg0 + $bString414);
     }
 
     /** As getMissingSubfieldsError, for a __Field. */
@@ -301,7 +301,7 @@ public class common_utils {
 
     /** Field "f" must not have a selection since type "T" has no subfields. (arg0: the __Field) */
     public static Object getNoSubfieldsErrorMessage(Strand strand, MapValue arg0) {
-        return b($bString167 + arg0.get($bString14).toString() + $bString409
+        return StringUtils.fromString($bString167 + arg0.get($bString14).toString() + $bString409
                 + getTypeNameFromType(strand, (MapValue) arg0.get($bString106)) + $bString410);
     }
 
@@ -370,16 +370,16 @@ public class common_utils {
     public static Object getTypeNameFromType(Strand strand, MapValue arg0) {
         String kind = kind(arg0);
         if (kind.equals($bString159.getValue())) {
-            return b(getTypeNameFromType(strand, (MapValue) arg0.get($bString20)) + $bString300.getValue());
+            return StringUtils.fromString(getTypeNameFromType(strand, (MapValue) arg0.get($bString20)) + $bString300.getValue());
         } else if (kind.equals($bString170.getValue())) {
-            return b($bString301 + getTypeNameFromType(strand, (MapValue) arg0.get($bString20)).toString() + $bString429);
+            return StringUtils.fromString($bString301 + getTypeNameFromType(strand, (MapValue) arg0.get($bString20)).toString() + $bString429);
         }
         return arg0.get($bString14);
     }
 
     /** Unknown argument "a" on field "P.f". */
     public static Object getUnknownArgumentErrorMessage(Strand strand, BString arg0, BString arg1, BString arg2) {
-        return b($bString93 + arg0.getValue() + $bString411 + arg1 + $bString102 + arg2 + $bString95);
+        return StringUtils.fromString($bString93 + arg0.getValue() + $bString411 + arg1 + $bString102 + arg2 + $bString95);
     }
 
     /** The wrapper kinds around the named type, outermost first (e.g. NON_NULL, LIST, NON_NULL). */
@@ -519,7 +519,7 @@ public class common_utils {
     private static ErrorValue payloadBindingError(Strand strand, String message, BError cause, Object errors) {
         MapValue detail = (MapValue) $_init.$typedesce$$anonType$_24.instantiate(strand);
         detail.put($bString70, errors);
-        return (ErrorValue) $_errors.createErrorValue("PayloadBindingError", b(message), cause, detail);
+        return (ErrorValue) $_errors.createErrorValue("PayloadBindingError", StringUtils.fromString(message), cause, detail);
     }
 
     private static MapValue unwrapNonNull(MapValue t) {
@@ -544,9 +544,5 @@ public class common_utils {
         wrapper.put($bString158, $bString159);
         wrapper.put($bString20, t);
         return wrapper;
-    }
-
-    static BString b(String s) {
-        return StringUtils.fromString(s);
     }
 }

@@ -30,7 +30,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
-import static ballerina.graphql._1.common_utils.b;
 import static ballerina.graphql._1.constants.$_string_constants_0.*;
 
 public class engine_utils {
@@ -70,7 +69,7 @@ public class engine_utils {
         try {
             json = (MapValue) JsonUtils.parse(arg0.getValue());
         } catch (ErrorValue | ClassCastException e) {
-            return $value$Listener.error(b("Invalid schema string: " + e.getMessage()), null);
+            return $value$Listener.error(StringUtils.fromString("Invalid schema string: " + e.getMessage()), null);
         }
         List<Object> typeJsons = List.of(((ArrayValue) json.get($bString126)).getValues());
         List<Object> directiveJsons = new ArrayList<>();
@@ -190,7 +189,7 @@ public class engine_utils {
 
     public static Object getDefaultPrefetchMethodName(Strand strand, BString arg0) {
         String name = arg0.getValue();
-        return b($bString448.getValue() + Character.toUpperCase(name.charAt(0)) + name.substring(1));
+        return StringUtils.fromString($bString448.getValue() + Character.toUpperCase(name.charAt(0)) + name.substring(1));
     }
 
     /** The ErrorDetail of a parser error, with the message and locations of its detail. */
@@ -202,7 +201,7 @@ public class engine_utils {
     /** A Field for a field node of the root operation type (the service as its object). */
     public static Object getFieldObject(Strand strand, BObject arg0, Object arg1, MapValue arg2, BObject arg3,
                                         Object fieldValue) {
-        MapValue<BString, Object> rootType = (MapValue) arg2.get(b(arg1.toString() + "Type"));
+        MapValue<BString, Object> rootType = (MapValue) arg2.get(StringUtils.fromString(arg1.toString() + "Type"));
         BString name = (BString) arg0.call(strand, "getName");
         MapValue<?, ?> fieldType = null;
         for (Object f : ((ArrayValue) rootType.get($bString15)).getValues()) {
@@ -294,7 +293,7 @@ public class engine_utils {
             }
             parts.add(sb.toString());
         }
-        return b(String.join("\n\n", parts) + "\n");
+        return StringUtils.fromString(String.join("\n\n", parts) + "\n");
     }
 
     private static List<String> names(Object types) {
@@ -340,7 +339,7 @@ public class engine_utils {
     /** The GraphQL type name of a value: the name of its object or record type. */
     public static Object getTypeNameFromValue(Strand strand, Object arg0) {
         Type type = arg0 instanceof BObject o ? o.getType() : TypeChecker.getType(arg0);
-        return b(type.getName());
+        return StringUtils.fromString(type.getName());
     }
 
     /** Whether the resource at the path returns a record (directly or in a union). */
@@ -450,7 +449,7 @@ public class engine_utils {
         if ((boolean) isValidReturnType(strand, arg0, arg1)) {
             return arg1;
         }
-        return $value$Listener.error(b($bString445 + arg2.getValue() + $bString446 + $bString447 + common_utils.getTypeNameFromType(strand, arg0)), null);
+        return $value$Listener.error(StringUtils.fromString($bString445 + arg2.getValue() + $bString446 + $bString447 + common_utils.getTypeNameFromType(strand, arg0)), null);
     }
 
     public static Object $getFieldObject_fieldValue(Strand strand, BObject arg0, Object arg1, MapValue arg2, BObject arg3) {

@@ -44,19 +44,19 @@ public class $_types {
             return;
         }
         created = true;
-        $_init.T_INT = s("T_INT");
-        $_init.T_FLOAT = s("T_FLOAT");
-        $_init.T_STRING = s("T_STRING");
-        $_init.T_BOOLEAN = s("T_BOOLEAN");
-        $_init.T_ENUM = s("T_ENUM");
-        $_init.T_NULL = s("T_NULL");
-        $_init.T_INPUT_OBJECT = s("T_INPUT_OBJECT");
-        $_init.T_LIST = s("T_LIST");
-        $_init.T_VARIABLE = s("T_VARIABLE");
-        $_init.OPERATION_QUERY = s("query");
-        $_init.OPERATION_MUTATION = s("mutation");
-        $_init.OPERATION_SUBSCRIPTION = s("subscription");
-        $_init.ANONYMOUS_OPERATION = s("<anonymous>");
+        $_init.T_INT = StringUtils.fromString("T_INT");
+        $_init.T_FLOAT = StringUtils.fromString("T_FLOAT");
+        $_init.T_STRING = StringUtils.fromString("T_STRING");
+        $_init.T_BOOLEAN = StringUtils.fromString("T_BOOLEAN");
+        $_init.T_ENUM = StringUtils.fromString("T_ENUM");
+        $_init.T_NULL = StringUtils.fromString("T_NULL");
+        $_init.T_INPUT_OBJECT = StringUtils.fromString("T_INPUT_OBJECT");
+        $_init.T_LIST = StringUtils.fromString("T_LIST");
+        $_init.T_VARIABLE = StringUtils.fromString("T_VARIABLE");
+        $_init.OPERATION_QUERY = StringUtils.fromString("query");
+        $_init.OPERATION_MUTATION = StringUtils.fromString("mutation");
+        $_init.OPERATION_SUBSCRIPTION = StringUtils.fromString("subscription");
+        $_init.ANONYMOUS_OPERATION = StringUtils.fromString("<anonymous>");
 
         BObjectType node = object("Node", "Node");
         BObjectType selection = object("SelectionNode", "SelectionNode", "Node");
@@ -192,10 +192,6 @@ public class $_types {
         parser.setFields(fields("text", strings));
         parser.setInitMethod(method(parser, "init", nil, "text", strings));
         methods(parser, null, null, "parse", new BUnionType(document, error));
-    }
-
-    private static BString s(String value) {
-        return StringUtils.fromString(value);
     }
 
     /** A distinct object type (when ids are given) or a structural one (Visitor, Parser). */
