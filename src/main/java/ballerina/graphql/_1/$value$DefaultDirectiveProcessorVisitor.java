@@ -38,22 +38,22 @@ public class $value$DefaultDirectiveProcessorVisitor extends AbstractObjectValue
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        return updateSelections(strand, (ArrayValue) c(strand, operationNode, "getSelections"));
+        return updateSelections(strand, (ArrayValue) operationNode.call(strand, "getSelections"));
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        return updateSelections(strand, (ArrayValue) c(strand, fieldNode, "getSelections"));
+        return updateSelections(strand, (ArrayValue) fieldNode.call(strand, "getSelections"));
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        return updateSelections(strand, (ArrayValue) c(strand, fragmentNode, "getSelections"));
+        return updateSelections(strand, (ArrayValue) fragmentNode.call(strand, "getSelections"));
     }
 
     public Object updateSelections(Strand strand, ArrayValue selections) {
         for (int i = 0; i < selections.size(); i++) {
             BObject selection = (BObject) selections.get(i);
-            if ((Boolean) includeField(strand, (ArrayValue) c(strand, selection, "getDirectives"))) {
-                c(strand, selection, "accept", this, null);
+            if ((Boolean) includeField(strand, (ArrayValue) selection.call(strand, "getDirectives"))) {
+                selection.call(strand, "accept", this, null);
             } else {
                 removeNode(strand, selection);
             }
@@ -76,7 +76,7 @@ public class $value$DefaultDirectiveProcessorVisitor extends AbstractObjectValue
     public Object includeField(Strand strand, ArrayValue directives) {
         for (int i = 0; i < directives.size(); i++) {
             BObject directive = (BObject) directives.get(i);
-            String name = ((BString) c(strand, directive, "getName")).getValue();
+            String name = ((BString) directive.call(strand, "getName")).getValue();
             boolean value = (Boolean) getDirectiveArgumentValue(strand, directive);
             if (name.equals($_string_constants_0.$bString87.getValue()) && value
                     || name.equals($_string_constants_0.$bString88.getValue()) && !value) {
@@ -88,22 +88,18 @@ public class $value$DefaultDirectiveProcessorVisitor extends AbstractObjectValue
 
     public Object getDirectiveArgumentValue(Strand strand, BObject directiveNode) {
         // @skip and @include take the one argument `if: Boolean!`; a variable holds its value separately.
-        ArrayValue arguments = (ArrayValue) c(strand, directiveNode, "getArguments");
+        ArrayValue arguments = (ArrayValue) directiveNode.call(strand, "getArguments");
         if (arguments.size() == 0) {
             return false;
         }
         BObject argument = (BObject) arguments.get(0);
-        Object value = c(strand, argument, "getValue");
-        return value instanceof Boolean ? value : Boolean.TRUE.equals(c(strand, argument, "getVariableValue"));
+        Object value = argument.call(strand, "getValue");
+        return value instanceof Boolean ? value : Boolean.TRUE.equals(argument.call(strand, "getVariableValue"));
     }
 
     public Object removeNode(Strand strand, BObject node) {
         removedNodes.put(ballerina.graphql$0046parser._1.utils.getHashCode(strand, node), null);
         return null;
-    }
-
-    static Object c(Strand strand, Object object, String method, Object... args) {
-        return ((BObject) object).call(strand, method, args);
     }
 
 

@@ -39,37 +39,37 @@ public class $value$DocumentNodeModifierVisitor extends AbstractObjectValue impl
     }
 
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        ArrayValue operations = (ArrayValue) c(strand, documentNode, "getOperations");
+        ArrayValue operations = (ArrayValue) documentNode.call(strand, "getOperations");
         Object[] modifiedOperations = new Object[operations.size()];
         for (int i = 0; i < operations.size(); i++) {
             BObject operation = (BObject) operations.get(i);
-            c(strand, operation, "accept", this, null);
+            operation.call(strand, "accept", this, null);
             modifiedOperations[i] = getModifiedNode(strand, operation);
         }
-        MapValue fragments = (MapValue) c(strand, documentNode, "getFragments");
+        MapValue fragments = (MapValue) documentNode.call(strand, "getFragments");
         MapValue modifiedFragments = new MapValueImpl<>(fragments.getType());
         for (Object key : fragments.keySet()) {
             BObject fragment = (BObject) fragments.get(key);
-            c(strand, fragment, "accept", this, null);
+            fragment.call(strand, "accept", this, null);
             modifiedFragments.put(key, getModifiedNode(strand, fragment));
         }
-        document = c(strand, documentNode, "modifyWith",
+        document = documentNode.call(strand, "modifyWith",
                 new ArrayValueImpl(modifiedOperations, operations.getType()), modifiedFragments);
         return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        if ((Boolean) c(strand, nodeModifierContext, "isNonConfiguredOperation", operationNode)) {
+        if ((Boolean) nodeModifierContext.call(strand, "isNonConfiguredOperation", operationNode)) {
             return null;
         }
-        addModifiedNode(strand, operationNode, (BObject) c(strand, operationNode, "modifyWith",
-                c(strand, operationNode, "getVariableDefinitions"), visitAll(strand, operationNode, "getSelections"),
+        addModifiedNode(strand, operationNode, (BObject) operationNode.call(strand, "modifyWith",
+                operationNode.call(strand, "getVariableDefinitions"), visitAll(strand, operationNode, "getSelections"),
                 visitAll(strand, operationNode, "getDirectives")));
         return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        addModifiedNode(strand, fieldNode, (BObject) c(strand, fieldNode, "modifyWith",
+        addModifiedNode(strand, fieldNode, (BObject) fieldNode.call(strand, "modifyWith",
                 visitAll(strand, fieldNode, "getArguments"), visitAll(strand, fieldNode, "getSelections"),
                 visitAll(strand, fieldNode, "getDirectives")));
         return null;
@@ -77,22 +77,22 @@ public class $value$DocumentNodeModifierVisitor extends AbstractObjectValue impl
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
         // A fragment in a cycle or an unknown one is left as it is: its spreads cannot be followed.
-        if ((Boolean) c(strand, nodeModifierContext, "isFragmentWithCycles", fragmentNode)
-                || (Boolean) c(strand, nodeModifierContext, "isUnknownFragment", fragmentNode)) {
+        if ((Boolean) nodeModifierContext.call(strand, "isFragmentWithCycles", fragmentNode)
+                || (Boolean) nodeModifierContext.call(strand, "isUnknownFragment", fragmentNode)) {
             return null;
         }
-        BObject fragment = (BObject) c(strand, nodeModifierContext, "getModifiedFragmentNode", fragmentNode);
-        addModifiedNode(strand, fragmentNode, (BObject) c(strand, fragment, "modifyWith",
+        BObject fragment = (BObject) nodeModifierContext.call(strand, "getModifiedFragmentNode", fragmentNode);
+        addModifiedNode(strand, fragmentNode, (BObject) fragment.call(strand, "modifyWith",
                 visitAll(strand, fragment, "getSelections"), visitAll(strand, fragment, "getDirectives"),
-                c(strand, fragment, "getOnType")));
+                fragment.call(strand, "getOnType")));
         return null;
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
-        BObject argument = (BObject) c(strand, nodeModifierContext, "getModifiedArgumentNode", argumentNode);
-        if (c(strand, argument, "getValue") instanceof ArrayValue) {
-            argument = (BObject) c(strand, argument, "modifyWith", c(strand, argument, "getKind"),
-                    visitAll(strand, argument, "getValue"), c(strand, argument, "getVariableValue"));
+        BObject argument = (BObject) nodeModifierContext.call(strand, "getModifiedArgumentNode", argumentNode);
+        if (argument.call(strand, "getValue") instanceof ArrayValue) {
+            argument = (BObject) argument.call(strand, "modifyWith", argument.call(strand, "getKind"),
+                    visitAll(strand, argument, "getValue"), argument.call(strand, "getVariableValue"));
         }
         addModifiedNode(strand, argumentNode, argument);
         return null;
@@ -100,7 +100,7 @@ public class $value$DocumentNodeModifierVisitor extends AbstractObjectValue impl
 
     public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
         addModifiedNode(strand, directiveNode,
-                (BObject) c(strand, directiveNode, "modifyWith", visitAll(strand, directiveNode, "getArguments")));
+                (BObject) directiveNode.call(strand, "modifyWith", visitAll(strand, directiveNode, "getArguments")));
         return null;
     }
 
@@ -124,18 +124,14 @@ public class $value$DocumentNodeModifierVisitor extends AbstractObjectValue impl
 
     /** Visits each node of the list that getter returns and gives the list of their modified nodes. */
     private ArrayValue visitAll(Strand strand, BObject parent, String getter) {
-        ArrayValue nodes = (ArrayValue) c(strand, parent, getter);
+        ArrayValue nodes = (ArrayValue) parent.call(strand, getter);
         Object[] modified = new Object[nodes.size()];
         for (int i = 0; i < modified.length; i++) {
             BObject node = (BObject) nodes.get(i);
-            c(strand, node, "accept", this, null);
+            node.call(strand, "accept", this, null);
             modified[i] = getModifiedNode(strand, node);
         }
         return new ArrayValueImpl(modified, nodes.getType());
-    }
-
-    static Object c(Strand strand, Object object, String method, Object... args) {
-        return ((BObject) object).call(strand, method, args);
     }
 
 

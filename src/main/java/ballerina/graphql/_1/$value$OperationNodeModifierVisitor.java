@@ -39,21 +39,21 @@ public class $value$OperationNodeModifierVisitor extends AbstractObjectValue imp
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        operation = c(strand, operationNode, "modifyWithSelections", getModifiedSelections(strand, operationNode));
+        operation = operationNode.call(strand, "modifyWithSelections", getModifiedSelections(strand, operationNode));
         return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
         BObject node = (BObject) getModifiedNode(strand, fieldNode);
         addModifiedNode(strand, fieldNode,
-                (BObject) c(strand, node, "modifyWithSelections", getModifiedSelections(strand, node)));
+                (BObject) node.call(strand, "modifyWithSelections", getModifiedSelections(strand, node)));
         return null;
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
         BObject node = (BObject) getModifiedNode(strand, fragmentNode);
         addModifiedNode(strand, fragmentNode,
-                (BObject) c(strand, node, "modifyWithSelections", getModifiedSelections(strand, node)));
+                (BObject) node.call(strand, "modifyWithSelections", getModifiedSelections(strand, node)));
         return null;
     }
 
@@ -79,12 +79,12 @@ public class $value$OperationNodeModifierVisitor extends AbstractObjectValue imp
     }
 
     public Object getModifiedSelections(Strand strand, BObject parentNode) {
-        ArrayValue selections = (ArrayValue) c(strand, parentNode, "getSelections");
+        ArrayValue selections = (ArrayValue) parentNode.call(strand, "getSelections");
         ArrayValue modified = new ArrayValueImpl(new Object[0], selections.getType());
         for (int i = 0; i < selections.size(); i++) {
             BObject selection = (BObject) selections.get(i);
             if (!(Boolean) isRemovedNode(strand, selection)) {
-                c(strand, selection, "accept", this, null);
+                selection.call(strand, "accept", this, null);
                 modified.append(getModifiedNode(strand, selection));
             }
         }
@@ -98,10 +98,6 @@ public class $value$OperationNodeModifierVisitor extends AbstractObjectValue imp
     public Object getModifiedNode(Strand strand, BObject node) {
         Object modified = modifiedSelections.get(ballerina.graphql$0046parser._1.utils.getHashCode(strand, node));
         return modified == null ? node : modified;
-    }
-
-    static Object c(Strand strand, Object object, String method, Object... args) {
-        return ((BObject) object).call(strand, method, args);
     }
 
 
