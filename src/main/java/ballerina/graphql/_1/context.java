@@ -6,12 +6,12 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 public class context {
 
     /** The default context initializer: a new, empty Context. */
-    public static Object initDefaultContext(Strand strand, BObject arg0, BObject arg1) {
+    public static Object initDefaultContext(Strand strand, BObject requestContext, BObject request) {
         return $value$Engine.create(strand, "Context");
     }
 
     /** Runs the batch of a registered data loader (Context.resolvePlaceholders). */
-    public static void $lambda$_1(Strand strand, BObject arg0) {
-        arg0.call(strand, "dispatch");
+    public static void $lambda$_1(Strand strand, BObject dataLoader) {
+        dataLoader.call(strand, "dispatch");
     }
 }

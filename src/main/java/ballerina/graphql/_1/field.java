@@ -79,8 +79,8 @@ public class field {
         return null;
     }
 
-    public static Object $lambda$_9(Strand strand, Object arg0) {
+    public static Object $lambda$_9(Strand strand, Object pathElement) {
         // a path element (field name or list index) as text, for the cache key
-        return StringUtils.fromString(StringUtils.getStringValue(arg0));
+        return StringUtils.fromString(StringUtils.getStringValue(pathElement));
     }
 }

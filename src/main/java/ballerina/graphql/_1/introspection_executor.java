@@ -9,12 +9,12 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class introspection_executor {
 
     /** The field's `includeDeprecated` argument (false when absent). */
-    public static Object includeDeprecated(Strand strand, BObject arg0) {
-        return Boolean.TRUE.equals(argument(strand, arg0, $_string_constants_0.$bString369.getValue()));
+    public static Object includeDeprecated(Strand strand, BObject fieldNode) {
+        return Boolean.TRUE.equals(argument(strand, fieldNode, $_string_constants_0.$bString369.getValue()));
     }
 
-    public static Object isDeprecated(Strand strand, MapValue arg0) {
-        return Boolean.TRUE.equals(arg0.get($_string_constants_0.$bString21));
+    public static Object isDeprecated(Strand strand, MapValue fieldOrEnumValue) {
+        return Boolean.TRUE.equals(fieldOrEnumValue.get($_string_constants_0.$bString21));
     }
 
     /** The value of the field node's argument of that name (a variable's value for a variable), or nil. */

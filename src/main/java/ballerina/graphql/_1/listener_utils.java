@@ -38,122 +38,122 @@ public class listener_utils {
     // Services that attach made for a GraphQL service: HTTP, GraphiQL and WebSocket upgrade.
     private static final Map<BObject, BObject[]> ATTACHED = Collections.synchronizedMap(new WeakHashMap<>());
 
-    public static void attachGraphiqlServiceToGraphqlService(Strand strand, BObject arg0, BObject arg1) {
-        attached(arg0)[1] = arg1;
+    public static void attachGraphiqlServiceToGraphqlService(Strand strand, BObject graphqlService, BObject graphiqlService) {
+        attached(graphqlService)[1] = graphiqlService;
     }
 
-    public static void attachHttpServiceToGraphqlService(Strand strand, BObject arg0, BObject arg1) {
-        attached(arg0)[0] = arg1;
+    public static void attachHttpServiceToGraphqlService(Strand strand, BObject graphqlService, BObject httpService) {
+        attached(graphqlService)[0] = httpService;
     }
 
-    public static void attachWebsocketServiceToGraphqlService(Strand strand, BObject arg0, BObject arg1) {
-        attached(arg0)[2] = arg1;
+    public static void attachWebsocketServiceToGraphqlService(Strand strand, BObject graphqlService, BObject websocketService) {
+        attached(graphqlService)[2] = websocketService;
     }
 
-    public static Object createResponse(Strand strand, Object arg0, Object statusCode) {
+    public static Object createResponse(Strand strand, Object payload, Object statusCode) {
         BObject response = new $value$Response(ballerina.http._2.$_init.$type$Response);
         response.call(strand, "$init$");
         response.set($_string_constants_0.$bString234, statusCode);
-        response.call(strand, "setJsonPayload", arg0);
+        response.call(strand, "setJsonPayload", payload);
         return response;
     }
 
     // The files of the request ("map" field) by file path: "variables.<name>" or "variables.<name>.<index>".
-    public static Object createUploadInfoMap(Strand strand, MapValue arg0, MapValue arg1) {
+    public static Object createUploadInfoMap(Strand strand, MapValue files, MapValue pathMap) {
         MapValue<BString, Object> uploads = new MapValueImpl<>(new BMapType($_init.$type$Upload, false));
-        for (Object key : arg1.getKeys()) {
-            Object paths = arg1.get(key);
+        for (Object key : pathMap.getKeys()) {
+            Object paths = pathMap.get(key);
             if (!(paths instanceof ArrayValue list) || !Arrays.stream(list.getValues()).allMatch(BString.class::isInstance)) {
                 return $value$Listener.error($_string_constants_0.$bString351, null);
             }
             if (list.size() == 0) {
                 return $value$Listener.error($_string_constants_0.$bString352, null);
             }
-            if (!arg0.containsKey(key)) {
+            if (!files.containsKey(key)) {
                 return $value$Listener.error($_string_constants_0.$bString344, null);
             }
             for (Object path : list.getValues()) {
-                uploads.put((BString) path, arg0.get(key));
+                uploads.put((BString) path, files.get(key));
             }
         }
         return uploads;
     }
 
-    public static Object forwardMultipartRequestToExecution(Strand strand, MapValue arg0, BObject arg1, BObject arg2, Object arg3) {
-        if (!(arg3 instanceof MapValue operations)) {
+    public static Object forwardMultipartRequestToExecution(Strand strand, MapValue uploadInfoMap, BObject engine, BObject context, Object operationsJson) {
+        if (!(operationsJson instanceof MapValue operations)) {
             return badRequest(strand, $_string_constants_0.$bString357);
         }
         MapValue variables = operations.get($_string_constants_0.$bString291) instanceof MapValue given ? given : map();
         MapValue<BString, Object> fileInfo = new MapValueImpl<>(new BMapType($_union_type_constants.$unionType8, false));
-        Object result = getUploadValues(strand, arg0, variables, fileInfo);
+        Object result = getUploadValues(strand, uploadInfoMap, variables, fileInfo);
         if (result instanceof BError e) {
             return badRequest(strand, e.getErrorMessage());
         }
-        return getResponseFromJson(strand, arg1, arg2, operations, fileInfo);
+        return getResponseFromJson(strand, engine, context, operations, fileInfo);
     }
 
-    public static Object getBasePath(Strand strand, Object arg0) {
-        String path = arg0 instanceof ArrayValue list ? Arrays.stream(list.getValues()).map(Object::toString)
-                .collect(Collectors.joining($_string_constants_0.$bString202.getValue())) : arg0 == null ? "" : arg0.toString();
+    public static Object getBasePath(Strand strand, Object name) {
+        String path = name instanceof ArrayValue list ? Arrays.stream(list.getValues()).map(Object::toString)
+                .collect(Collectors.joining($_string_constants_0.$bString202.getValue())) : name == null ? "" : name.toString();
         return StringUtils.fromString(path.replaceAll("^/+|/+$", ""));
     }
 
-    public static Object getGraphiqlService(Strand strand, Object arg0, BString arg1, Object subscriptionUrl) {
+    public static Object getGraphiqlService(Strand strand, Object serviceConfig, BString graphqlUrl, Object subscriptionUrl) {
         BObject service = new $value$$anonType$_17($_init.$type$$anonType$_17);
-        service.call(strand, "$init$", map($_string_constants_0.$bString244, arg1, $_string_constants_0.$bString243, subscriptionUrl),
-                map($_string_constants_0.$bString238, annotation_processor.getListenerAuthConfig(strand, arg0)));
-        annotate(strand, $_init.$type$$anonType$_17, $_string_constants_0.$bString361, arg0);
+        service.call(strand, "$init$", map($_string_constants_0.$bString244, graphqlUrl, $_string_constants_0.$bString243, subscriptionUrl),
+                map($_string_constants_0.$bString238, annotation_processor.getListenerAuthConfig(strand, serviceConfig)));
+        annotate(strand, $_init.$type$$anonType$_17, $_string_constants_0.$bString361, serviceConfig);
         return service;
     }
 
-    public static Object getGraphiqlServiceFromGraphqlService(Strand strand, BObject arg0) {
-        return attached(arg0)[1];
+    public static Object getGraphiqlServiceFromGraphqlService(Strand strand, BObject graphqlService) {
+        return attached(graphqlService)[1];
     }
 
-    public static Object getHtmlContentFromResources(Strand strand, BString arg0, Object subscriptionUrl) {
+    public static Object getHtmlContentFromResources(Strand strand, BString graphqlUrl, Object subscriptionUrl) {
         try (InputStream in = listener_utils.class.getResourceAsStream("/graphiql/index.html")) {
             String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return StringUtils.fromString(page.replace("${graphqlUrl}", arg0.getValue())
+            return StringUtils.fromString(page.replace("${graphqlUrl}", graphqlUrl.getValue())
                     .replace("${subscriptionUrl}", subscriptionUrl == null ? "" : subscriptionUrl.toString()));
         } catch (IOException | NullPointerException e) {
             return $value$Listener.error(StringUtils.fromString("GraphiQL page not found: " + e.getMessage()), null);
         }
     }
 
-    public static Object getHttpService(Strand strand, BObject arg0, Object arg1) {
+    public static Object getHttpService(Strand strand, BObject engine, Object serviceConfig) {
         BObject service = new $value$$anonType$_15($_init.$type$$anonType$_15);
-        service.call(strand, "$init$", map($_string_constants_0.$bString238, annotation_processor.getListenerAuthConfig(strand, arg1),
-                $_string_constants_0.$bString239, annotation_processor.getContextInit(strand, arg1)), map($_string_constants_0.$bString237, arg0));
-        annotate(strand, $_init.$type$$anonType$_15, $_string_constants_0.$bString359, arg1);
+        service.call(strand, "$init$", map($_string_constants_0.$bString238, annotation_processor.getListenerAuthConfig(strand, serviceConfig),
+                $_string_constants_0.$bString239, annotation_processor.getContextInit(strand, serviceConfig)), map($_string_constants_0.$bString237, engine));
+        annotate(strand, $_init.$type$$anonType$_15, $_string_constants_0.$bString359, serviceConfig);
         return service;
     }
 
-    public static Object getHttpServiceFromGraphqlService(Strand strand, BObject arg0) {
-        return attached(arg0)[0];
+    public static Object getHttpServiceFromGraphqlService(Strand strand, BObject graphqlService) {
+        return attached(graphqlService)[0];
     }
 
     // The operationName of a request payload: a string, nil, or an error for another type.
-    public static Object getOperationName(Strand strand, Object arg0) {
-        Object name = ((MapValue) arg0).get($_string_constants_0.$bString321);
+    public static Object getOperationName(Strand strand, Object payload) {
+        Object name = ((MapValue) payload).get($_string_constants_0.$bString321);
         return name == null || name instanceof BString ? name : $value$Listener.error($_string_constants_0.$bString339, null);
     }
 
-    public static Object getResponseFromExecution(Strand strand, BObject arg0, BObject arg1, BObject arg2) {
-        Object output = arg0.call(strand, "getResult", arg1, arg2,
-                $_init.$Engine_Engine_getResult_result.getFunction().apply(new Object[]{strand, arg1, arg2}));
+    public static Object getResponseFromExecution(Strand strand, BObject engine, BObject operationNode, BObject context) {
+        Object output = engine.call(strand, "getResult", operationNode, context,
+                $_init.$Engine_Engine_getResult_result.getFunction().apply(new Object[]{strand, operationNode, context}));
         return createResponse(strand, output, 200L);
     }
 
-    public static Object getResponseFromJsonPayload(Strand strand, BObject arg0, BObject arg1, BObject arg2, MapValue fileInfo) {
-        Object payload = arg2.call(strand, "getJsonPayload");
+    public static Object getResponseFromJsonPayload(Strand strand, BObject engine, BObject context, BObject request, MapValue fileInfo) {
+        Object payload = request.call(strand, "getJsonPayload");
         if (!(payload instanceof MapValue map)) {
             return badRequest(strand, $_string_constants_0.$bString339);
         }
-        return getResponseFromJson(strand, arg0, arg1, map, fileInfo);
+        return getResponseFromJson(strand, engine, context, map, fileInfo);
     }
 
-    public static Object getResponseFromMultipartPayload(Strand strand, BObject arg0, BObject arg1, BObject arg2) {
-        Object parts = arg2.call(strand, "getBodyParts");
+    public static Object getResponseFromMultipartPayload(Strand strand, BObject engine, BObject context, BObject request) {
+        Object parts = request.call(strand, "getBodyParts");
         if (parts instanceof BError) {
             return badRequest(strand, $_string_constants_0.$bString341);
         }
@@ -184,23 +184,23 @@ public class listener_utils {
         if (uploads instanceof BError e) {
             return badRequest(strand, e.getErrorMessage());
         }
-        return forwardMultipartRequestToExecution(strand, (MapValue) uploads, arg0, arg1, operations);
+        return forwardMultipartRequestToExecution(strand, (MapValue) uploads, engine, context, operations);
     }
 
-    public static Object getResponseFromQuery(Strand strand, BObject arg0, BString arg1, Object arg2, Object arg3, BObject arg4, MapValue fileInfo) {
-        arg4.call(strand, "setFileInfo", fileInfo);
-        Object result = arg0.call(strand, "validate", arg1, arg2, arg3);
+    public static Object getResponseFromQuery(Strand strand, BObject engine, BString documentString, Object operationName, Object variables, BObject context, MapValue fileInfo) {
+        context.call(strand, "setFileInfo", fileInfo);
+        Object result = engine.call(strand, "validate", documentString, operationName, variables);
         if (result instanceof BObject operation) {
-            return getResponseFromExecution(strand, arg0, operation, arg4);
+            return getResponseFromExecution(strand, engine, operation, context);
         }
         return createResponse(strand, result, 400L);
     }
 
     // Puts each file into the file info under its variable's name: an Upload, or an Upload[] for a list variable.
-    public static Object getUploadValues(Strand strand, MapValue arg0, MapValue arg1, MapValue arg2) {
-        for (Object path : arg0.getKeys()) {
+    public static Object getUploadValues(Strand strand, MapValue uploadInfoMap, MapValue variables, MapValue fileInfo) {
+        for (Object path : uploadInfoMap.getKeys()) {
             ArrayValue segments = value.$list(PredefinedTypes.TYPE_STRING, Arrays.stream(path.toString().split("\\.", -1)).map(StringUtils::fromString).toList());
-            Object result = validateRequestPathArray(strand, arg2, arg1, arg0, segments, (BString) path);
+            Object result = validateRequestPathArray(strand, fileInfo, variables, uploadInfoMap, segments, (BString) path);
             if (result != null) {
                 return result;
             }
@@ -208,33 +208,33 @@ public class listener_utils {
         return null;
     }
 
-    public static Object getWebsocketService(Strand strand, BObject arg0, MapValue arg1, Object arg2) {
+    public static Object getWebsocketService(Strand strand, BObject engine, MapValue schema, Object serviceConfig) {
         BObject service = new $value$$anonType$_16($_init.$type$$anonType$_16);
-        service.call(strand, "$init$", map($_string_constants_0.$bString237, arg0, $_string_constants_0.$bString90, arg1),
-                map($_string_constants_0.$bString239, annotation_processor.getContextInit(strand, arg2)));
+        service.call(strand, "$init$", map($_string_constants_0.$bString237, engine, $_string_constants_0.$bString90, schema),
+                map($_string_constants_0.$bString239, annotation_processor.getContextInit(strand, serviceConfig)));
         return service;
     }
 
-    public static Object getWebsocketServiceFromGraphqlService(Strand strand, BObject arg0) {
-        return attached(arg0)[2];
+    public static Object getWebsocketServiceFromGraphqlService(Strand strand, BObject graphqlService) {
+        return attached(graphqlService)[2];
     }
 
-    public static Object handleFileField(Strand strand, BObject arg0) {
+    public static Object handleFileField(Strand strand, BObject bodyPart) {
         MapValue upload = $_records.createRecordValue("Upload");
-        upload.put($_string_constants_0.$bString345, ((BObject) arg0.call(strand, "getContentDisposition")).get($_string_constants_0.$bString345));
-        upload.put($_string_constants_0.$bString347, arg0.call(strand, "getContentType"));
-        Object encoding = arg0.call(strand, "getHeader", $_string_constants_0.$bString346);
+        upload.put($_string_constants_0.$bString345, ((BObject) bodyPart.call(strand, "getContentDisposition")).get($_string_constants_0.$bString345));
+        upload.put($_string_constants_0.$bString347, bodyPart.call(strand, "getContentType"));
+        Object encoding = bodyPart.call(strand, "getHeader", $_string_constants_0.$bString346);
         upload.put($_string_constants_0.$bString348, encoding instanceof BString ? encoding : $_string_constants_0.$bString2);
-        upload.put($_string_constants_0.$bString349, arg0.call(strand, "getByteStream"));
+        upload.put($_string_constants_0.$bString349, bodyPart.call(strand, "getByteStream"));
         return upload;
     }
 
-    public static BObject handleGetRequests(Strand strand, BObject arg0, BObject arg1, BObject arg2) {
-        Object query = arg2.call(strand, "getQueryParamValue", $_string_constants_0.$bString124);
+    public static BObject handleGetRequests(Strand strand, BObject engine, BObject context, BObject request) {
+        Object query = request.call(strand, "getQueryParamValue", $_string_constants_0.$bString124);
         if (query == null || ((BString) query).getValue().isEmpty()) {
             return badRequest(strand, $_string_constants_0.$bString333);
         }
-        Object variables = arg2.call(strand, "getQueryParamValue", $_string_constants_0.$bString291);
+        Object variables = request.call(strand, "getQueryParamValue", $_string_constants_0.$bString291);
         if (variables != null && !((BString) variables).getValue().isEmpty()) {
             variables = value.fromJsonString(strand, (BString) variables);
             if (!(variables instanceof MapValue)) {
@@ -243,70 +243,70 @@ public class listener_utils {
         } else {
             variables = null;
         }
-        Object operationName = arg2.call(strand, "getQueryParamValue", $_string_constants_0.$bString321);
-        return (BObject) getResponseFromQuery(strand, arg0, (BString) query, operationName, variables, arg1,
-                (MapValue) $getResponseFromQuery_fileInfo(strand, arg0, (BString) query, operationName, variables, arg1));
+        Object operationName = request.call(strand, "getQueryParamValue", $_string_constants_0.$bString321);
+        return (BObject) getResponseFromQuery(strand, engine, (BString) query, operationName, variables, context,
+                (MapValue) $getResponseFromQuery_fileInfo(strand, engine, (BString) query, operationName, variables, context));
     }
 
-    public static BObject handlePostRequests(Strand strand, BObject arg0, BObject arg1, BObject arg2) {
-        String contentType = arg2.call(strand, "getContentType").toString().toLowerCase();
+    public static BObject handlePostRequests(Strand strand, BObject engine, BObject context, BObject request) {
+        String contentType = request.call(strand, "getContentType").toString().toLowerCase();
         if (contentType.startsWith($_string_constants_0.$bString334.getValue())) {
-            return (BObject) getResponseFromJsonPayload(strand, arg0, arg1, arg2,
-                    (MapValue) $getResponseFromJsonPayload_fileInfo(strand, arg0, arg1, arg2));
+            return (BObject) getResponseFromJsonPayload(strand, engine, context, request,
+                    (MapValue) $getResponseFromJsonPayload_fileInfo(strand, engine, context, request));
         } else if (contentType.startsWith($_string_constants_0.$bString335.getValue())) {
             return badRequest(strand, $_string_constants_0.$bString336);
         } else if (contentType.startsWith($_string_constants_0.$bString337.getValue())) {
-            return (BObject) getResponseFromMultipartPayload(strand, arg0, arg1, arg2);
+            return (BObject) getResponseFromMultipartPayload(strand, engine, context, request);
         }
         return badRequest(strand, $_string_constants_0.$bString338);
     }
 
     // The context of a WebSocket upgrade request: the service's context init with a new request context.
-    public static Object initContext(Strand strand, BObject arg0, FPValue arg1, BObject arg2) {
+    public static Object initContext(Strand strand, BObject engine, FPValue contextInit, BObject request) {
         BObject requestContext = new $value$RequestContext(ballerina.http._2.$_init.$type$RequestContext);
-        Object context = arg1.getFunction().apply(new Object[]{strand, requestContext, arg2});
+        Object context = contextInit.getFunction().apply(new Object[]{strand, requestContext, request});
         if (context instanceof BObject object && !(context instanceof BError)) {
-            object.call(strand, "setEngine", arg0);
+            object.call(strand, "setEngine", engine);
         }
         return context;
     }
 
     // A GraphiQL path is one or more segments of letters, digits, '_' and '-'.
-    public static Object validateGraphiqlPath(Strand strand, BString arg0) {
-        return arg0.getValue().matches("/?[\\w-]+(/[\\w-]+)*/?") ? null : $value$Listener.error($_string_constants_0.$bString205, null);
+    public static Object validateGraphiqlPath(Strand strand, BString graphiqlPath) {
+        return graphiqlPath.getValue().matches("/?[\\w-]+(/[\\w-]+)*/?") ? null : $value$Listener.error($_string_constants_0.$bString205, null);
     }
 
     // A file path is variables.<name> or variables.<name>.<index>, naming a variable whose value there is null.
-    public static Object validateRequestPathArray(Strand strand, MapValue arg0, MapValue arg1, MapValue arg2, ArrayValue arg3, BString arg4) {
-        if (!$_string_constants_0.$bString291.equals(arg3.get(0))) {
+    public static Object validateRequestPathArray(Strand strand, MapValue fileInfo, MapValue variables, MapValue uploadInfoMap, ArrayValue segments, BString path) {
+        if (!$_string_constants_0.$bString291.equals(segments.get(0))) {
             return $value$Listener.error($_string_constants_0.$bString353, null);
         }
-        if (arg3.size() < 2 || arg3.size() > 3 || arg3.size() == 3 && !arg3.get(2).toString().matches("\\d+")) {
+        if (segments.size() < 2 || segments.size() > 3 || segments.size() == 3 && !segments.get(2).toString().matches("\\d+")) {
             return $value$Listener.error($_string_constants_0.$bString354, null);
         }
-        Object result = validateVariablePath(strand, arg1, arg4);
+        Object result = validateVariablePath(strand, variables, path);
         if (result != null) {
             return result;
         }
-        BString name = (BString) arg3.get(1);
-        if (arg3.size() == 2) {
-            arg0.put(name, arg2.get(arg4));
+        BString name = (BString) segments.get(1);
+        if (segments.size() == 2) {
+            fileInfo.put(name, uploadInfoMap.get(path));
             return null;
         }
-        if (!(arg0.get(name) instanceof ArrayValue)) {
-            arg0.put(name, new ArrayValueImpl(new Object[0], $_array_type_constants.$arrayType6));
+        if (!(fileInfo.get(name) instanceof ArrayValue)) {
+            fileInfo.put(name, new ArrayValueImpl(new Object[0], $_array_type_constants.$arrayType6));
         }
-        ((ArrayValue) arg0.get(name)).add(Long.parseLong(arg3.get(2).toString()), arg2.get(arg4));
+        ((ArrayValue) fileInfo.get(name)).add(Long.parseLong(segments.get(2).toString()), uploadInfoMap.get(path));
         return null;
     }
 
-    public static Object validateVariablePath(Strand strand, MapValue arg0, BString arg1) {
-        String[] segments = arg1.getValue().split("\\.");
+    public static Object validateVariablePath(Strand strand, MapValue variables, BString path) {
+        String[] segments = path.getValue().split("\\.");
         BString name = StringUtils.fromString(segments[1]);
-        if (!arg0.containsKey(name)) {
+        if (!variables.containsKey(name)) {
             return $value$Listener.error($_string_constants_0.$bString356, null);
         }
-        Object variable = arg0.get(name);
+        Object variable = variables.get(name);
         if (segments.length == 3) {
             int index;
             try {
@@ -319,24 +319,24 @@ public class listener_utils {
         return variable == null ? null : $value$Listener.error($_string_constants_0.$bString355, null);
     }
 
-    public static Object $createResponse_statusCode(Strand strand, Object arg0) {
+    public static Object $createResponse_statusCode(Strand strand, Object payload) {
         // 200 OK
         return 200L;
     }
 
-    public static Object $getGraphiqlService_subscriptionUrl(Strand strand, Object arg0, BString arg1) {
+    public static Object $getGraphiqlService_subscriptionUrl(Strand strand, Object serviceConfig, BString graphqlUrl) {
         return null;
     }
 
-    public static Object $getHtmlContentFromResources_subscriptionUrl(Strand strand, BString arg0) {
+    public static Object $getHtmlContentFromResources_subscriptionUrl(Strand strand, BString graphqlUrl) {
         return null;
     }
 
-    public static Object $getResponseFromJsonPayload_fileInfo(Strand strand, BObject arg0, BObject arg1, BObject arg2) {
+    public static Object $getResponseFromJsonPayload_fileInfo(Strand strand, BObject engine, BObject context, BObject request) {
         return new MapValueImpl<>(new BMapType($_union_type_constants.$unionType8, false));
     }
 
-    public static Object $getResponseFromQuery_fileInfo(Strand strand, BObject arg0, BString arg1, Object arg2, Object arg3, BObject arg4) {
+    public static Object $getResponseFromQuery_fileInfo(Strand strand, BObject engine, BString documentString, Object operationName, Object variables, BObject context) {
         return new MapValueImpl<>(new BMapType($_union_type_constants.$unionType8, false));
     }
 
