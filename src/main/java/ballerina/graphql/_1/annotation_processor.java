@@ -23,75 +23,75 @@ public class annotation_processor {
     // The annotation whose value is a GraphqlResourceConfig, on a resource or remote method.
     private static final BString RESOURCE_CONFIG = StringUtils.fromString("ballerina/graphql:1:ResourceConfig");
 
-    public static Object getCacheConfig(Strand strand, Object arg0) {
-        return field(arg0, $_string_constants_0.$bString115);
+    public static Object getCacheConfig(Strand strand, Object serviceConfig) {
+        return field(serviceConfig, $_string_constants_0.$bString115);
     }
 
-    public static Object getContextInit(Strand strand, Object arg0) {
-        return field(arg0, $_string_constants_0.$bString0);
+    public static Object getContextInit(Strand strand, Object serviceConfig) {
+        return field(serviceConfig, $_string_constants_0.$bString0);
     }
 
-    public static Object getCorsConfig(Strand strand, Object arg0) {
-        Object cors = field(arg0, $_string_constants_0.$bString363);
+    public static Object getCorsConfig(Strand strand, Object serviceConfig) {
+        Object cors = field(serviceConfig, $_string_constants_0.$bString363);
         return cors != null ? cors : $_records.createRecordValue("CorsConfig");
     }
 
-    public static Object getFieldCacheConfig(Strand strand, BObject arg0, Object arg1, BString arg2, ArrayValue arg3) {
-        Object config = getResourceAnnotation(strand, arg0, arg1, arg3, arg2);
+    public static Object getFieldCacheConfig(Strand strand, BObject serviceObj, Object operationType, BString fieldName, ArrayValue resourcePath) {
+        Object config = getResourceAnnotation(strand, serviceObj, operationType, resourcePath, fieldName);
         return config == null ? null : ((MapValue) config).get($_string_constants_0.$bString115);
     }
 
-    public static Object getFieldCacheConfigFromServiceConfig(Strand strand, Object arg0) {
-        return field(arg0, $_string_constants_0.$bString7);
+    public static Object getFieldCacheConfigFromServiceConfig(Strand strand, Object serviceConfig) {
+        return field(serviceConfig, $_string_constants_0.$bString7);
     }
 
-    public static Object getFieldInterceptors(Strand strand, BObject arg0, Object arg1, BString arg2, ArrayValue arg3) {
-        Object config = getResourceAnnotation(strand, arg0, arg1, arg3, arg2);
+    public static Object getFieldInterceptors(Strand strand, BObject serviceObj, Object operationType, BString fieldName, ArrayValue resourcePath) {
+        Object config = getResourceAnnotation(strand, serviceObj, operationType, resourcePath, fieldName);
         return interceptors(config == null ? null : ((MapValue) config).get($_string_constants_0.$bString4));
     }
 
-    public static Object getGraphiqlConfig(Strand strand, Object arg0) {
-        return field(arg0, $_string_constants_0.$bString1);
+    public static Object getGraphiqlConfig(Strand strand, Object serviceConfig) {
+        return field(serviceConfig, $_string_constants_0.$bString1);
     }
 
-    public static Object getInterceptorConfig(Strand strand, BObject arg0) {
-        return ((BType) arg0.getType()).getAnnotation($_string_constants_0.$bString368);
+    public static Object getInterceptorConfig(Strand strand, BObject interceptor) {
+        return ((BType) interceptor.getType()).getAnnotation($_string_constants_0.$bString368);
     }
 
-    public static Object getIntrospection(Strand strand, Object arg0) {
-        return field(arg0, $_string_constants_0.$bString5);
+    public static Object getIntrospection(Strand strand, Object serviceConfig) {
+        return field(serviceConfig, $_string_constants_0.$bString5);
     }
 
-    public static Object getListenerAuthConfig(Strand strand, Object arg0) {
-        return field(arg0, $_string_constants_0.$bString60);
+    public static Object getListenerAuthConfig(Strand strand, Object serviceConfig) {
+        return field(serviceConfig, $_string_constants_0.$bString60);
     }
 
-    public static Object getMaxQueryDepth(Strand strand, Object arg0) {
-        return field(arg0, $_string_constants_0.$bString118);
+    public static Object getMaxQueryDepth(Strand strand, Object serviceConfig) {
+        return field(serviceConfig, $_string_constants_0.$bString118);
     }
 
-    public static Object getPrefetchMethodName(Strand strand, BObject arg0, BObject arg1) {
-        Object config = getResourceAnnotation(strand, arg0, arg1.call(strand, "getOperationType"),
-                (ArrayValue) arg1.call(strand, "getResourcePath"), (BString) arg1.call(strand, "getName"));
+    public static Object getPrefetchMethodName(Strand strand, BObject serviceObj, BObject field) {
+        Object config = getResourceAnnotation(strand, serviceObj, field.call(strand, "getOperationType"),
+                (ArrayValue) field.call(strand, "getResourcePath"), (BString) field.call(strand, "getName"));
         return config == null ? null : ((MapValue) config).get($_string_constants_0.$bString367);
     }
 
     // The ResourceConfig of the method that resolves a field: a remote method by name for a
     // mutation, else the resource method with the operation's accessor and the given path.
-    public static Object getResourceAnnotation(Strand strand, BObject arg0, Object arg1, ArrayValue arg2, BString arg3) {
-        if (!(arg0.getType() instanceof BServiceType type)) {
+    public static Object getResourceAnnotation(Strand strand, BObject serviceObject, Object operationType, ArrayValue resourcePath, BString remoteMethodName) {
+        if (!(serviceObject.getType() instanceof BServiceType type)) {
             return null;
         }
-        if ($_string_constants_0.$bString127.equals(arg1)) {
+        if ($_string_constants_0.$bString127.equals(operationType)) {
             for (BMethodType method : type.getMethods()) {
-                if (method.getName().equals(arg3.getValue())) {
+                if (method.getName().equals(remoteMethodName.getValue())) {
                     return method.getAnnotation(RESOURCE_CONFIG);
                 }
             }
             return null;
         }
-        String accessor = $_string_constants_0.$bString139.equals(arg1) ? $_string_constants_0.$bString457.getValue() : $_string_constants_0.$bString384.getValue();
-        String[] path = Arrays.stream(arg2.getValues(), 0, arg2.size()).map(Object::toString).toArray(String[]::new);
+        String accessor = $_string_constants_0.$bString139.equals(operationType) ? $_string_constants_0.$bString457.getValue() : $_string_constants_0.$bString384.getValue();
+        String[] path = Arrays.stream(resourcePath.getValues(), 0, resourcePath.size()).map(Object::toString).toArray(String[]::new);
         for (ResourceMethodType method : type.getResourceMethods()) {
             if (method.getAccessor().equals(accessor) && Arrays.equals(method.getResourcePath(), path)) {
                 return ((BType) method).getAnnotation(RESOURCE_CONFIG);
@@ -100,24 +100,24 @@ public class annotation_processor {
         return null;
     }
 
-    public static Object getSchemaString(Strand strand, Object arg0) {
-        return field(arg0, $_string_constants_0.$bString3);
+    public static Object getSchemaString(Strand strand, Object serviceConfig) {
+        return field(serviceConfig, $_string_constants_0.$bString3);
     }
 
-    public static Object getServiceConfig(Strand strand, BObject arg0) {
-        return ((BObjectType) arg0.getType()).getAnnotation($_string_constants_0.$bString366);
+    public static Object getServiceConfig(Strand strand, BObject serviceObject) {
+        return ((BObjectType) serviceObject.getType()).getAnnotation($_string_constants_0.$bString366);
     }
 
-    public static Object getServiceInterceptors(Strand strand, Object arg0) {
-        return interceptors(field(arg0, $_string_constants_0.$bString4));
+    public static Object getServiceInterceptors(Strand strand, Object serviceConfig) {
+        return interceptors(field(serviceConfig, $_string_constants_0.$bString4));
     }
 
-    public static Object getValidation(Strand strand, Object arg0) {
-        return field(arg0, $_string_constants_0.$bString6);
+    public static Object getValidation(Strand strand, Object serviceConfig) {
+        return field(serviceConfig, $_string_constants_0.$bString6);
     }
 
-    public static Object isGlobalInterceptor(Strand strand, BObject arg0) {
-        Object config = getInterceptorConfig(strand, arg0);
+    public static Object isGlobalInterceptor(Strand strand, BObject interceptor) {
+        Object config = getInterceptorConfig(strand, interceptor);
         return config == null || (boolean) ((MapValue) config).get($_string_constants_0.$bString50);
     }
 

@@ -39,26 +39,26 @@ public class engine {
     }
 
     // The validator workers of Engine.parallellyValidateDocument; closure: self, modifiedDocument, vars, operationName, nodeModifierContext.
-    public static Object $lambda$_2(Strand strand, MapValue arg0) {
-        return $value$Engine.runValidator(strand, arg0, "QueryDepthValidatorVisitor", self(arg0).maxQueryDepth);
+    public static Object $lambda$_2(Strand strand, MapValue closure) {
+        return $value$Engine.runValidator(strand, closure, "QueryDepthValidatorVisitor", self(closure).maxQueryDepth);
     }
 
-    public static Object $lambda$_3(Strand strand, MapValue arg0) {
-        return $value$Engine.runValidator(strand, arg0, "SubscriptionValidatorVisitor");
+    public static Object $lambda$_3(Strand strand, MapValue closure) {
+        return $value$Engine.runValidator(strand, closure, "SubscriptionValidatorVisitor");
     }
 
-    public static Object $lambda$_4(Strand strand, MapValue arg0) {
-        return $value$Engine.runValidator(strand, arg0, "DirectiveValidatorVisitor", self(arg0).schema);
+    public static Object $lambda$_4(Strand strand, MapValue closure) {
+        return $value$Engine.runValidator(strand, closure, "DirectiveValidatorVisitor", self(closure).schema);
     }
 
-    public static Object $lambda$_5(Strand strand, MapValue arg0) {
-        return $value$Engine.runValidator(strand, arg0, "IntrospectionValidatorVisitor", self(arg0).introspection);
+    public static Object $lambda$_5(Strand strand, MapValue closure) {
+        return $value$Engine.runValidator(strand, closure, "IntrospectionValidatorVisitor", self(closure).introspection);
     }
 
-    public static Object $lambda$_6(Strand strand, MapValue arg0) {
-        ArrayValue errors = $value$Engine.runValidator(strand, arg0, "VariableValidatorVisitor", self(arg0).schema,
-                arg0.get($_string_constants_0.$bString119));
-        for (Object error : $value$Engine.runValidator(strand, arg0, "FieldValidatorVisitor", self(arg0).schema).getValues()) {
+    public static Object $lambda$_6(Strand strand, MapValue closure) {
+        ArrayValue errors = $value$Engine.runValidator(strand, closure, "VariableValidatorVisitor", self(closure).schema,
+                closure.get($_string_constants_0.$bString119));
+        for (Object error : $value$Engine.runValidator(strand, closure, "FieldValidatorVisitor", self(closure).schema).getValues()) {
             errors.append(error);
         }
         return errors;
@@ -69,7 +69,7 @@ public class engine {
     }
 
     /** Whether a cache key lies under the path given in the closure (Engine.invalidate). */
-    public static Object $lambda$_7(Strand strand, MapValue arg0, BString arg1) {
-        return arg1.getValue().startsWith(arg0.get($_string_constants_0.$bString48).toString());
+    public static Object $lambda$_7(Strand strand, MapValue closure, BString key) {
+        return key.getValue().startsWith(closure.get($_string_constants_0.$bString48).toString());
     }
 }

@@ -64,10 +64,10 @@ public class engine_utils {
         return loc;
     }
 
-    public static Object createSchema(Strand strand, BString arg0) {
+    public static Object createSchema(Strand strand, BString schemaString) {
         MapValue<BString, Object> json;
         try {
-            json = (MapValue) JsonUtils.parse(arg0.getValue());
+            json = (MapValue) JsonUtils.parse(schemaString.getValue());
         } catch (ErrorValue | ClassCastException e) {
             return $value$Listener.error(StringUtils.fromString("Invalid schema string: " + e.getMessage()), null);
         }
@@ -187,22 +187,22 @@ public class engine_utils {
         return wrapper;
     }
 
-    public static Object getDefaultPrefetchMethodName(Strand strand, BString arg0) {
-        String name = arg0.getValue();
+    public static Object getDefaultPrefetchMethodName(Strand strand, BString fieldName) {
+        String name = fieldName.getValue();
         return StringUtils.fromString($bString448.getValue() + Character.toUpperCase(name.charAt(0)) + name.substring(1));
     }
 
     /** The ErrorDetail of a parser error, with the message and locations of its detail. */
-    public static Object getErrorDetailFromError(Strand strand, ErrorValue arg0) {
-        Object details = arg0.getDetails();
-        return errorDetail(arg0.getErrorMessage(), details instanceof MapValue<?, ?> d ? d.get($bString43) : null);
+    public static Object getErrorDetailFromError(Strand strand, ErrorValue err) {
+        Object details = err.getDetails();
+        return errorDetail(err.getErrorMessage(), details instanceof MapValue<?, ?> d ? d.get($bString43) : null);
     }
 
     /** A Field for a field node of the root operation type (the service as its object). */
-    public static Object getFieldObject(Strand strand, BObject arg0, Object arg1, MapValue arg2, BObject arg3,
+    public static Object getFieldObject(Strand strand, BObject fieldNode, Object operationType, MapValue schema, BObject engine,
                                         Object fieldValue) {
-        MapValue<BString, Object> rootType = (MapValue) arg2.get(StringUtils.fromString(arg1.toString() + "Type"));
-        BString name = (BString) arg0.call(strand, "getName");
+        MapValue<BString, Object> rootType = (MapValue) schema.get(StringUtils.fromString(operationType.toString() + "Type"));
+        BString name = (BString) fieldNode.call(strand, "getName");
         MapValue<?, ?> fieldType = null;
         for (Object f : ((ArrayValue) rootType.get($bString15)).getValues()) {
             if (((MapValue<?, ?>) f).get($bString14).equals(name)) {
@@ -210,23 +210,23 @@ public class engine_utils {
             }
         }
         BObject field = new $value$Field($_init.$type$Field);
-        field.call(strand, "$init$", arg0, fieldType, arg3.call(strand, "getService"),
-                list($_array_type_constants.$arrayType22, List.of(arg0.call(strand, "getAlias"))), arg1,
+        field.call(strand, "$init$", fieldNode, fieldType, engine.call(strand, "getService"),
+                list($_array_type_constants.$arrayType22, List.of(fieldNode.call(strand, "getAlias"))), operationType,
                 list($_array_type_constants.$arrayType19, List.of(name)), fieldValue,
-                $bString124.getValue().equals(arg1.toString()) ? arg3.call(strand, "getCacheConfig") : null,
+                $bString124.getValue().equals(operationType.toString()) ? engine.call(strand, "getCacheConfig") : null,
                 list($_array_type_constants.$arrayType35, List.of()), false);
         return field;
     }
 
-    public static Object getOutputObjectFromErrorDetail(Strand strand, Object arg0) {
+    public static Object getOutputObjectFromErrorDetail(Strand strand, Object errorDetail) {
         MapValue<BString, Object> output = rec("OutputObject");
-        output.put($bString70, arg0 instanceof ArrayValue errors ? errors
-                : list($_array_type_constants.$arrayType9, List.of(arg0)));
+        output.put($bString70, errorDetail instanceof ArrayValue errors ? errors
+                : list($_array_type_constants.$arrayType9, List.of(errorDetail)));
         return output;
     }
 
-    public static Object getSdlString(Strand strand, BString arg0) {
-        MapValue<?, ?> schema = (MapValue) JsonUtils.parse(arg0.getValue());
+    public static Object getSdlString(Strand strand, BString schemaString) {
+        MapValue<?, ?> schema = (MapValue) JsonUtils.parse(schemaString.getValue());
         List<String> parts = new ArrayList<>();
         StringBuilder roots = new StringBuilder();
         BString[][] rootNames = {{$bString124, $bString331, $bString136}, {$bString127, $bString11, $bString137},
@@ -337,14 +337,14 @@ public class engine_utils {
     }
 
     /** The GraphQL type name of a value: the name of its object or record type. */
-    public static Object getTypeNameFromValue(Strand strand, Object arg0) {
-        Type type = arg0 instanceof BObject o ? o.getType() : TypeChecker.getType(arg0);
+    public static Object getTypeNameFromValue(Strand strand, Object value) {
+        Type type = value instanceof BObject o ? o.getType() : TypeChecker.getType(value);
         return StringUtils.fromString(type.getName());
     }
 
     /** Whether the resource at the path returns a record (directly or in a union). */
-    public static Object hasRecordReturnType(Strand strand, BObject arg0, ArrayValue arg1) {
-        Object method = engineResourceMethod(arg0, arg1);
+    public static Object hasRecordReturnType(Strand strand, BObject serviceObject, ArrayValue path) {
+        Object method = engineResourceMethod(serviceObject, path);
         if (method == null) {
             return false;
         }
@@ -380,10 +380,10 @@ public class engine_utils {
     }
 
     /** A field/operation cache (cache:Cache) when either configuration enables caching, else nil. */
-    public static Object initCacheTable(Strand strand, Object arg0, Object arg1) {
+    public static Object initCacheTable(Strand strand, Object operationCacheConfig, Object fieldCacheConfig) {
         long capacity = 0;
         DecimalValue maxAge = null;
-        for (Object config : new Object[]{arg0, arg1}) {
+        for (Object config : new Object[]{operationCacheConfig, fieldCacheConfig}) {
             if (config instanceof MapValue<?, ?> c && Boolean.TRUE.equals(c.get($bString45))) {
                 capacity = Math.max(capacity, (Long) c.get($bString47));
                 maxAge = (DecimalValue) c.get($bString46);
@@ -401,12 +401,12 @@ public class engine_utils {
         return cache;
     }
 
-    public static boolean isMap(Strand strand, MapValue arg0) {
-        return TypeChecker.getImpliedType(arg0.getType()) instanceof BMapType;
+    public static boolean isMap(Strand strand, MapValue value) {
+        return TypeChecker.getImpliedType(value.getType()) instanceof BMapType;
     }
 
-    public static Object isRecordWithNoOptionalFields(Strand strand, Object arg0) {
-        if (!(arg0 instanceof MapValue<?, ?> m) || !(TypeChecker.getImpliedType(m.getType()) instanceof BRecordType r)) {
+    public static Object isRecordWithNoOptionalFields(Strand strand, Object value) {
+        if (!(value instanceof MapValue<?, ?> m) || !(TypeChecker.getImpliedType(m.getType()) instanceof BRecordType r)) {
             return false;
         }
         for (BField field : r.getFields().values()) {
@@ -418,48 +418,48 @@ public class engine_utils {
     }
 
     /** Whether a value (as an interceptor returns it) fits the GraphQL type. */
-    public static Object isValidReturnType(Strand strand, MapValue arg0, Object arg1) {
-        String kind = str(arg0.get($bString158));
-        if (arg1 == null) {
+    public static Object isValidReturnType(Strand strand, MapValue fieldType, Object value) {
+        String kind = str(fieldType.get($bString158));
+        if (value == null) {
             return !$bString159.getValue().equals(kind);
-        } else if (arg1 instanceof $value$ErrorDetail || arg1 instanceof $value$PlaceholderNode) {
+        } else if (value instanceof $value$ErrorDetail || value instanceof $value$PlaceholderNode) {
             return true; // a field error already recorded, or a value still to be resolved
         }
         if (kind.equals($bString159.getValue())) {
-            return isValidReturnType(strand, (MapValue) arg0.get($bString20), arg1);
+            return isValidReturnType(strand, (MapValue) fieldType.get($bString20), value);
         } else if (kind.equals($bString170.getValue())) {
-            if (!(arg1 instanceof ArrayValue a)) {
+            if (!(value instanceof ArrayValue a)) {
                 return false;
             }
             for (Object v : a.getValues()) {
-                if (!(boolean) isValidReturnType(strand, (MapValue) arg0.get($bString20), v)) {
+                if (!(boolean) isValidReturnType(strand, (MapValue) fieldType.get($bString20), v)) {
                     return false;
                 }
             }
             return true;
         } else if (kind.equals($bString27.getValue())) {
-            return arg1 instanceof BString;
+            return value instanceof BString;
         } else if (kind.equals($bString33.getValue())) {
-            return !(arg1 instanceof MapValue || arg1 instanceof ArrayValue);
+            return !(value instanceof MapValue || value instanceof ArrayValue);
         }
-        return arg1 instanceof MapValue;
+        return value instanceof MapValue;
     }
 
-    public static Object validateInterceptorReturnValue(Strand strand, MapValue arg0, Object arg1, BString arg2) {
-        if ((boolean) isValidReturnType(strand, arg0, arg1)) {
-            return arg1;
+    public static Object validateInterceptorReturnValue(Strand strand, MapValue fieldType, Object value, BString interceptorName) {
+        if ((boolean) isValidReturnType(strand, fieldType, value)) {
+            return value;
         }
-        return $value$Listener.error(StringUtils.fromString($bString445 + arg2.getValue() + $bString446 + $bString447 + common_utils.getTypeNameFromType(strand, arg0)), null);
+        return $value$Listener.error(StringUtils.fromString($bString445 + interceptorName.getValue() + $bString446 + $bString447 + common_utils.getTypeNameFromType(strand, fieldType)), null);
     }
 
-    public static Object $getFieldObject_fieldValue(Strand strand, BObject arg0, Object arg1, MapValue arg2, BObject arg3) {
+    public static Object $getFieldObject_fieldValue(Strand strand, BObject fieldNode, Object operationType, MapValue schema, BObject engine) {
         return null;
     }
 
     /** The module Locations of a list of (parser) Locations. */
-    public static Object $lambda$_8(Strand strand, ArrayValue arg0) {
+    public static Object $lambda$_8(Strand strand, ArrayValue locations) {
         List<Object> out = new ArrayList<>();
-        for (Object l : arg0.getValues()) {
+        for (Object l : locations.getValues()) {
             out.add(location((MapValue<?, ?>) l));
         }
         return list($_array_type_constants.$arrayType11, out);

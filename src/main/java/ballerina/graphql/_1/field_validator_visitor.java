@@ -16,8 +16,8 @@ import io.ballerina.runtime.internal.values.MapValue;
 
 public class field_validator_visitor {
 
-    public static Object copyInputValueArray(Strand strand, ArrayValue arg0) {
-        return new ArrayValueImpl(arg0.getValues(), $_array_type_constants.$arrayType4);
+    public static Object copyInputValueArray(Strand strand, ArrayValue inputValues) {
+        return new ArrayValueImpl(inputValues.getValues(), $_array_type_constants.$arrayType4);
     }
 
     public static Object createField(Strand strand, BString name, MapValue type, ArrayValue args) {
@@ -28,47 +28,47 @@ public class field_validator_visitor {
         return field;
     }
 
-    public static Object createInputValueForListItem(Strand strand, MapValue arg0) {
+    public static Object createInputValueForListItem(Strand strand, MapValue inputValue) {
         MapValue item = $_records.createRecordValue("__InputValue");
-        item.put($bString14, arg0.get($bString14));
-        item.put($bString106, unwrapNonNull((MapValue) arg0.get($bString106)).get($bString20));
+        item.put($bString14, inputValue.get($bString14));
+        item.put($bString106, unwrapNonNull((MapValue) inputValue.get($bString106)).get($bString20));
         return item;
     }
 
-    public static Object createSchemaFieldFromOperation(Strand strand, ArrayValue arg0, BObject arg1, ArrayValue arg2, BObject arg3) {
-        Object kind = arg1.call(strand, "getKind");
+    public static Object createSchemaFieldFromOperation(Strand strand, ArrayValue types, BObject operationNode, ArrayValue errors, BObject nodeModifierContext) {
+        Object kind = operationNode.call(strand, "getKind");
         BString typeName = (BString) getOperationTypeNameFromOperationType(strand, kind);
-        MapValue type = (MapValue) getTypeFromTypeArray(strand, arg0, typeName);
+        MapValue type = (MapValue) getTypeFromTypeArray(strand, types, typeName);
         if (type == null) {
-            addError(strand, arg2, text($bString405, kind, $bString406), arg1.call(strand, "getLocation"));
-            arg3.call(strand, "addNonConfiguredOperation", arg1);
+            addError(strand, errors, text($bString405, kind, $bString406), operationNode.call(strand, "getLocation"));
+            nodeModifierContext.call(strand, "addNonConfiguredOperation", operationNode);
             return null;
         }
         return createField(strand, typeName, type, (ArrayValue) $createField_args(strand, typeName, type));
     }
 
-    public static Object getFieldFromFieldArray(Strand strand, ArrayValue arg0, BString arg1) {
-        return byName(arg0, arg1);
+    public static Object getFieldFromFieldArray(Strand strand, ArrayValue fields, BString fieldName) {
+        return byName(fields, fieldName);
     }
 
-    public static Object getFieldsArrayFromType(Strand strand, MapValue arg0) {
-        Object fields = arg0.get($bString15);
+    public static Object getFieldsArrayFromType(Strand strand, MapValue type) {
+        Object fields = type.get($bString15);
         return fields != null ? fields : new ArrayValueImpl($_array_type_constants.$arrayType42, new BListInitialValueEntry[0]);
     }
 
-    public static Object getInputValueFromArray(Strand strand, ArrayValue arg0, BString arg1) {
-        return byName(arg0, arg1);
+    public static Object getInputValueFromArray(Strand strand, ArrayValue inputValues, BString name) {
+        return byName(inputValues, name);
     }
 
-    public static Object getOperationTypeNameFromOperationType(Strand strand, Object arg0) {
-        String kind = arg0.toString();
+    public static Object getOperationTypeNameFromOperationType(Strand strand, Object operationType) {
+        String kind = operationType.toString();
         return kind.equals($bString124.getValue()) ? $bString136 : kind.equals($bString127.getValue()) ? $bString137 : $bString138;
     }
 
     // The introspection fields are not in the schema's types; they are made here on request.
-    public static Object getRequierdFieldFromType(Strand strand, MapValue arg0, ArrayValue arg1, BObject arg2) {
-        BString name = (BString) arg2.call(strand, "getName");
-        Object field = getFieldFromFieldArray(strand, (ArrayValue) getFieldsArrayFromType(strand, arg0), name);
+    public static Object getRequierdFieldFromType(Strand strand, MapValue parentType, ArrayValue types, BObject fieldNode) {
+        BString name = (BString) fieldNode.call(strand, "getName");
+        Object field = getFieldFromFieldArray(strand, (ArrayValue) getFieldsArrayFromType(strand, parentType), name);
         if (field != null || !name.getValue().startsWith("__")) {
             return field;
         }
@@ -76,28 +76,28 @@ public class field_validator_visitor {
         String typeName;
         if (name.getValue().equals($bString135.getValue())) {
             typeName = $bString179.getValue();
-        } else if (!$bString136.equals(arg0.get($bString14))) {
+        } else if (!$bString136.equals(parentType.get($bString14))) {
             return null;
         } else if (name.getValue().equals($bString132.getValue())) {
             typeName = $bString271.getValue();
         } else if (name.getValue().equals($bString134.getValue())) {
             MapValue arg = $_records.createRecordValue("__InputValue");
             arg.put($bString14, $bString14);
-            arg.put($bString106, nonNull((MapValue) getTypeFromTypeArray(strand, arg1, $bString179)));
+            arg.put($bString106, nonNull((MapValue) getTypeFromTypeArray(strand, types, $bString179)));
             args.append(arg);
-            return createField(strand, name, (MapValue) getTypeFromTypeArray(strand, arg1, $bString272), args);
+            return createField(strand, name, (MapValue) getTypeFromTypeArray(strand, types, $bString272), args);
         } else {
             return null;
         }
-        return createField(strand, name, nonNull((MapValue) getTypeFromTypeArray(strand, arg1, StringUtils.fromString(typeName))), args);
+        return createField(strand, name, nonNull((MapValue) getTypeFromTypeArray(strand, types, StringUtils.fromString(typeName))), args);
     }
 
-    public static Object getTypeFromTypeArray(Strand strand, ArrayValue arg0, BString arg1) {
-        return byName(arg0, arg1);
+    public static Object getTypeFromTypeArray(Strand strand, ArrayValue types, BString typeName) {
+        return byName(types, typeName);
     }
 
-    public static Object hasFields(Strand strand, MapValue arg0) {
-        String kind = common_utils.getOfType(strand, arg0) instanceof MapValue t ? t.get($bString158).toString() : "";
+    public static Object hasFields(Strand strand, MapValue type) {
+        String kind = common_utils.getOfType(strand, type) instanceof MapValue t ? t.get($bString158).toString() : "";
         return kind.equals($bString32.getValue()) || kind.equals($bString29.getValue()) || kind.equals($bString28.getValue());
     }
 
