@@ -28,7 +28,7 @@ public class $value$$anonType$return$processExecute$_0<K, V> extends MapValueImp
      * Can be re-entered on the same strand. A positive resumeIndex restores the frame saved by an
      * earlier call instead of starting at state 0.
      */
-    public static Object $anonType$return$processExecute$_0$gen$$0046$0060init$0062(Strand strand, MapValue arg0) {
+    public static Object $anonType$return$processExecute$_0$gen$$0046$0060init$0062(Strand strand, MapValue self) {
         Object result = null;
         int state = 0;
         boolean done = true;
@@ -46,7 +46,7 @@ public class $value$$anonType$return$processExecute$_0<K, V> extends MapValueImp
             // ClassCastException.
             $frame$$anonType$return$processExecute$_0$gen$$0046$0060init$0062 currentFrame = ($frame$$anonType$return$processExecute$_0$gen$$0046$0060init$0062) strand.frames.pop();
             result = currentFrame._1;
-            arg0 = currentFrame.$__self;
+            self = currentFrame.$__self;
             state = currentFrame.state;
             functionInvocation = currentFrame.functionInvocation;
         }
@@ -70,7 +70,7 @@ public class $value$$anonType$return$processExecute$_0<K, V> extends MapValueImp
                     // Save the current state so the strand can resume here
                     $frame$$anonType$return$processExecute$_0$gen$$0046$0060init$0062 frame = new $frame$$anonType$return$processExecute$_0$gen$$0046$0060init$0062();
                     frame._1 = result;
-                    frame.$__self = arg0;
+                    frame.$__self = self;
                     frame.state = state;
                     frame.functionInvocation = functionInvocation;
                     frame.yieldLocation = yieldLocation;
@@ -167,7 +167,7 @@ public class $value$$anonType$return$processExecute$_0<K, V> extends MapValueImp
         super(type);
     }
 
-    public static void $init(Strand strand, MapValue arg0) {
-        $anonType$return$processExecute$_0$gen$$0046$0060init$0062(strand, arg0);
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$return$processExecute$_0$gen$$0046$0060init$0062(strand, self);
     }
 }

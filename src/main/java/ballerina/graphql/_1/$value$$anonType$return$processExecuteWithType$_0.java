@@ -27,7 +27,7 @@ public class $value$$anonType$return$processExecuteWithType$_0<K, V> extends Map
      * Resumable step function. When resumeIndex is above zero it pops its own saved frame and
      * continues from the stored state.
      */
-    public static Object $anonType$return$processExecuteWithType$_0$gen$$0046$0060init$0062(Strand strand, MapValue arg0) {
+    public static Object $anonType$return$processExecuteWithType$_0$gen$$0046$0060init$0062(Strand strand, MapValue self) {
         Object result = null;
         int state = 0;
         boolean done = true;
@@ -45,7 +45,7 @@ public class $value$$anonType$return$processExecuteWithType$_0<K, V> extends Map
             result = currentFrame._1;
             // The restored value replaces the argument, so the argument passed on a resumed call
             // is not used.
-            arg0 = currentFrame.$__self;
+            self = currentFrame.$__self;
             state = currentFrame.state;
             functionInvocation = currentFrame.functionInvocation;
         }
@@ -70,7 +70,7 @@ public class $value$$anonType$return$processExecuteWithType$_0<K, V> extends Map
                     // Save the current state so the strand can resume here
                     $frame$$anonType$return$processExecuteWithType$_0$gen$$0046$0060init$0062 frame = new $frame$$anonType$return$processExecuteWithType$_0$gen$$0046$0060init$0062();
                     frame._1 = result;
-                    frame.$__self = arg0;
+                    frame.$__self = self;
                     frame.state = state;
                     frame.functionInvocation = functionInvocation;
                     frame.yieldLocation = yieldLocation;
@@ -167,7 +167,7 @@ public class $value$$anonType$return$processExecuteWithType$_0<K, V> extends Map
         super(type);
     }
 
-    public static void $init(Strand strand, MapValue arg0) {
-        $anonType$return$processExecuteWithType$_0$gen$$0046$0060init$0062(strand, arg0);
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$return$processExecuteWithType$_0$gen$$0046$0060init$0062(strand, self);
     }
 }

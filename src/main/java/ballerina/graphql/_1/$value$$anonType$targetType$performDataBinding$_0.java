@@ -28,7 +28,7 @@ public class $value$$anonType$targetType$performDataBinding$_0<K, V> extends Map
      * Step function that can be suspended and resumed on its strand. The frame stack holds its
      * state between calls.
      */
-    public static Object $anonType$targetType$performDataBinding$_0$gen$$0046$0060init$0062(Strand strand, MapValue arg0) {
+    public static Object $anonType$targetType$performDataBinding$_0$gen$$0046$0060init$0062(Strand strand, MapValue self) {
         Object result = null;
         int state = 0;
         boolean done = true;
@@ -45,7 +45,7 @@ public class $value$$anonType$targetType$performDataBinding$_0<K, V> extends Map
             // ClassCastException.
             $frame$$anonType$targetType$performDataBinding$_0$gen$$0046$0060init$0062 currentFrame = ($frame$$anonType$targetType$performDataBinding$_0$gen$$0046$0060init$0062) strand.frames.pop();
             result = currentFrame._1;
-            arg0 = currentFrame.$__self;
+            self = currentFrame.$__self;
             state = currentFrame.state;
             functionInvocation = currentFrame.functionInvocation;
         }
@@ -70,7 +70,7 @@ public class $value$$anonType$targetType$performDataBinding$_0<K, V> extends Map
                     // Save the current state so the strand can resume here
                     $frame$$anonType$targetType$performDataBinding$_0$gen$$0046$0060init$0062 frame = new $frame$$anonType$targetType$performDataBinding$_0$gen$$0046$0060init$0062();
                     frame._1 = result;
-                    frame.$__self = arg0;
+                    frame.$__self = self;
                     frame.state = state;
                     frame.functionInvocation = functionInvocation;
                     frame.yieldLocation = yieldLocation;
@@ -170,7 +170,7 @@ public class $value$$anonType$targetType$performDataBinding$_0<K, V> extends Map
     /**
      * The step function's result is discarded.
      */
-    public static void $init(Strand strand, MapValue arg0) {
-        $anonType$targetType$performDataBinding$_0$gen$$0046$0060init$0062(strand, arg0);
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$targetType$performDataBinding$_0$gen$$0046$0060init$0062(strand, self);
     }
 }

@@ -28,7 +28,7 @@ public class $value$$anonType$targetType$performDataBindingWithErrors$_0<K, V> e
      * Resumable entry point. resumeIndex at or below zero means a fresh start, and above zero
      * means a frame saved by this method is popped and its state continued.
      */
-    public static Object $anonType$targetType$performDataBindingWithErrors$_0$gen$$0046$0060init$0062(Strand strand, MapValue arg0) {
+    public static Object $anonType$targetType$performDataBindingWithErrors$_0$gen$$0046$0060init$0062(Strand strand, MapValue self) {
         Object result = null;
         int state = 0;
         boolean done = true;
@@ -45,7 +45,7 @@ public class $value$$anonType$targetType$performDataBindingWithErrors$_0<K, V> e
             $frame$$anonType$targetType$performDataBindingWithErrors$_0$gen$$0046$0060init$0062 currentFrame = ($frame$$anonType$targetType$performDataBindingWithErrors$_0$gen$$0046$0060init$0062) strand.frames.pop();
             result = currentFrame._1;
             // The saved value takes precedence over the argument given to this call.
-            arg0 = currentFrame.$__self;
+            self = currentFrame.$__self;
             state = currentFrame.state;
             functionInvocation = currentFrame.functionInvocation;
         }
@@ -69,7 +69,7 @@ public class $value$$anonType$targetType$performDataBindingWithErrors$_0<K, V> e
                     // Save the current state so the strand can resume here
                     $frame$$anonType$targetType$performDataBindingWithErrors$_0$gen$$0046$0060init$0062 frame = new $frame$$anonType$targetType$performDataBindingWithErrors$_0$gen$$0046$0060init$0062();
                     frame._1 = result;
-                    frame.$__self = arg0;
+                    frame.$__self = self;
                     frame.state = state;
                     frame.functionInvocation = functionInvocation;
                     frame.yieldLocation = yieldLocation;
@@ -166,7 +166,7 @@ public class $value$$anonType$targetType$performDataBindingWithErrors$_0<K, V> e
         super(type);
     }
 
-    public static void $init(Strand strand, MapValue arg0) {
-        $anonType$targetType$performDataBindingWithErrors$_0$gen$$0046$0060init$0062(strand, arg0);
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$targetType$performDataBindingWithErrors$_0$gen$$0046$0060init$0062(strand, self);
     }
 }

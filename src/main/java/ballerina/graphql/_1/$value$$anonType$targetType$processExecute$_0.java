@@ -27,7 +27,7 @@ public class $value$$anonType$targetType$processExecute$_0<K, V> extends MapValu
      * Can suspend and resume on the strand. Saved frames on the strand's stack carry the result,
      * self value, state and invocation number between calls.
      */
-    public static Object $anonType$targetType$processExecute$_0$gen$$0046$0060init$0062(Strand strand, MapValue arg0) {
+    public static Object $anonType$targetType$processExecute$_0$gen$$0046$0060init$0062(Strand strand, MapValue self) {
         Object result = null;
         int state = 0;
         boolean done = true;
@@ -45,7 +45,7 @@ public class $value$$anonType$targetType$processExecute$_0<K, V> extends MapValu
             $frame$$anonType$targetType$processExecute$_0$gen$$0046$0060init$0062 currentFrame = ($frame$$anonType$targetType$processExecute$_0$gen$$0046$0060init$0062) strand.frames.pop();
             result = currentFrame._1;
             // The restored value overrides the passed argument.
-            arg0 = currentFrame.$__self;
+            self = currentFrame.$__self;
             state = currentFrame.state;
             functionInvocation = currentFrame.functionInvocation;
         }
@@ -70,7 +70,7 @@ public class $value$$anonType$targetType$processExecute$_0<K, V> extends MapValu
                     // Save the current state so the strand can resume here
                     $frame$$anonType$targetType$processExecute$_0$gen$$0046$0060init$0062 frame = new $frame$$anonType$targetType$processExecute$_0$gen$$0046$0060init$0062();
                     frame._1 = result;
-                    frame.$__self = arg0;
+                    frame.$__self = self;
                     frame.state = state;
                     frame.functionInvocation = functionInvocation;
                     frame.yieldLocation = yieldLocation;
@@ -168,7 +168,7 @@ public class $value$$anonType$targetType$processExecute$_0<K, V> extends MapValu
         super(type);
     }
 
-    public static void $init(Strand strand, MapValue arg0) {
-        $anonType$targetType$processExecute$_0$gen$$0046$0060init$0062(strand, arg0);
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$targetType$processExecute$_0$gen$$0046$0060init$0062(strand, self);
     }
 }
