@@ -364,8 +364,8 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             }
         }
         BObject subField = create(strand, "Field", fieldNode, fieldType, field.call(strand, "getServiceObject"),
-                append((ArrayValue) field.call(strand, "getPath"), alias), field.call(strand, "getOperationType"),
-                append((ArrayValue) field.call(strand, "getResourcePath"), name), null, field.call(strand, "getCacheConfig"),
+                engine_utils.append((ArrayValue) field.call(strand, "getPath"), alias), field.call(strand, "getOperationType"),
+                engine_utils.append((ArrayValue) field.call(strand, "getResourcePath"), name), null, field.call(strand, "getCacheConfig"),
                 field.call(strand, "getParentArgHashes"), field.call(strand, "isAlreadyCached"));
         result.put(alias, resolve(strand, context, subField, true));
         return null;
@@ -376,12 +376,6 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             type = (MapValue) type.get($bString20);
         }
         return type;
-    }
-
-    private static ArrayValue append(ArrayValue values, Object value) {
-        List<Object> out = new ArrayList<>(List.of(values.getValues()));
-        out.add(value);
-        return new ArrayValueImpl(out.toArray(), values.getType());
     }
 
     /** The resolver's value: the field's known value, the root mutation's remote method or the resource's result. */

@@ -157,7 +157,7 @@ public class $value$Field extends AbstractObjectValue implements BObject {
             }
             BObject field = new $value$Field($_init.$type$Field);
             field.call(strand, "$init$", node, subfieldType(strand, parentType, node), null,
-                    append(path, node.call(strand, "getAlias")), operationType, append(resourcePath, node.call(strand, "getName")),
+                    engine_utils.append(path, node.call(strand, "getAlias")), operationType, engine_utils.append(resourcePath, node.call(strand, "getName")),
                     null, null, new ArrayValueImpl(new Object[0], $_array_type_constants.$arrayType35), false);
             fields.add(field);
         }
@@ -231,12 +231,6 @@ public class $value$Field extends AbstractObjectValue implements BObject {
             }
         }
         return null;
-    }
-
-    private static ArrayValue append(ArrayValue values, Object value) {
-        List<Object> out = new ArrayList<>(List.of(values.getValues()));
-        out.add(value);
-        return new ArrayValueImpl(out.toArray(), values.getType());
     }
 
     @Override

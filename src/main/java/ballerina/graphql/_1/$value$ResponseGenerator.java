@@ -77,7 +77,7 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
         Object subfieldType = common_utils.getFieldTypeFromParentType(strand, fieldType,
                 (ArrayValue) schema.get($_string_constants_0.$bString126), fieldNode);
         BObject field = $_objects.createObjectValue("Field", null, strand, null, new Object[]{fieldNode, subfieldType,
-                parentValue instanceof BObject ? parentValue : null, append(path, fieldNode.call(strand, "getAlias")),
+                parentValue instanceof BObject ? parentValue : null, engine_utils.append(path, fieldNode.call(strand, "getAlias")),
                 $_string_constants_0.$bString124, new ArrayValueImpl(new Object[]{name}, $_array_type_constants.$arrayType19),
                 parentValue instanceof MapValue ? ((MapValue) parentValue).get(name) : null, cacheConfig,
                 parentArgHashes, false});
@@ -140,7 +140,7 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
     public Object getResultFromArray(Strand strand, ArrayValue parentValue, BObject parentNode) {
         Object[] result = new Object[parentValue.size()];
         for (int i = 0; i < result.length; i++) {
-            result[i] = valueOf(generator(strand, fieldType, append(path, (long) i))
+            result[i] = valueOf(generator(strand, fieldType, engine_utils.append(path, (long) i))
                     .getResult(strand, parentValue.get(i), parentNode));
         }
         return new ArrayValueImpl(result, $_array_type_constants.$arrayType28);
@@ -245,12 +245,6 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
     private $value$ResponseGenerator generator(Strand strand, MapValue type, ArrayValue path) {
         return ($value$ResponseGenerator) $_objects.createObjectValue("ResponseGenerator", null, strand, null,
                 new Object[]{engine, context, type, path, cacheConfig, parentArgHashes});
-    }
-
-    private static ArrayValue append(ArrayValue path, Object segment) {
-        ArrayValue result = new ArrayValueImpl(path.getValues(), path.getType());
-        result.append(segment);
-        return result;
     }
 
     /** A field whose resolution ended in an error (already in the errors list) is null in the data. */

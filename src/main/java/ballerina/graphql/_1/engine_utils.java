@@ -47,6 +47,13 @@ public class engine_utils {
         return new ArrayValueImpl(values.toArray(), arrayType);
     }
 
+    /** A copy of the path with one more segment. */
+    static ArrayValue append(ArrayValue path, Object segment) {
+        ArrayValue result = new ArrayValueImpl(path.getValues(), path.getType());
+        result.append(segment);
+        return result;
+    }
+
     /** An ErrorDetail record with the message and, when given, the locations (parser or module Locations). */
     static MapValue<BString, Object> errorDetail(BString message, Object locations) {
         MapValue<BString, Object> detail = rec("ErrorDetail");
