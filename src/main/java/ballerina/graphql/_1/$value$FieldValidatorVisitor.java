@@ -128,9 +128,9 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
                 addError(strand, errors, text($bString175, common_utils.getTypeNameFromType(strand, type), $bString105, $bString176),
                         node.call(strand, "getValueLocation"));
             }
-        } else if (kindOf(unwrapNonNull(type)).equals($bString170.getValue())) {
+        } else if (kindOf(response_formatter.unwrapNonNullype(strand, type)).equals($bString170.getValue())) {
             visitListValue(strand, argumentNode, schemaArg, name);
-        } else if (kindOf(unwrapNonNull(type)).equals($bString25.getValue())) {
+        } else if (kindOf(response_formatter.unwrapNonNullype(strand, type)).equals($bString25.getValue())) {
             visitInputObject(strand, argumentNode, schemaArg, name);
         } else {
             visistAnyValue(strand, argumentNode, schemaArg);
@@ -141,7 +141,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
     public Object visistAnyValue(Strand strand, BObject argumentNode, MapValue schemaArg) {
         BObject node = (BObject) nodeModifierContext.call(strand, "getModifiedArgumentNode", argumentNode);
         Object kind = node.call(strand, "getKind");
-        MapValue namedType = unwrapNonNull((MapValue) schemaArg.get($bString106));
+        MapValue namedType = response_formatter.unwrapNonNullype(strand, (MapValue) schemaArg.get($bString106));
         BString typeName = (BString) namedType.get($bString14);
         if ($_init.T_INPUT_OBJECT.equals(kind) && typeName.equals($bString157)) {
             // An _Any object literal stands when it holds __typename.
@@ -166,7 +166,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
 
     public Object visitInputObject(Strand strand, BObject argNode, MapValue schemaArg, BString fieldName) {
         BObject node = (BObject) nodeModifierContext.call(strand, "getModifiedArgumentNode", argNode);
-        MapValue type = unwrapNonNull((MapValue) schemaArg.get($bString106));
+        MapValue type = response_formatter.unwrapNonNullype(strand, (MapValue) schemaArg.get($bString106));
         BString typeName = (BString) type.get($bString14);
         Object location = node.call(strand, "getValueLocation");
         if (!$_init.T_INPUT_OBJECT.equals(node.call(strand, "getKind"))) {
@@ -217,7 +217,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
     }
 
     public Object validateArgumentValue(Strand strand, Object value, MapValue valueLocation, BString actualTypeName, MapValue schemaArg) {
-        MapValue namedType = unwrapNonNull((MapValue) schemaArg.get($bString106));
+        MapValue namedType = response_formatter.unwrapNonNullype(strand, (MapValue) schemaArg.get($bString106));
         if (kindOf(namedType).equals($bString27.getValue())) {
             return validateEnumArgument(strand, value, valueLocation, actualTypeName, schemaArg);
         }
@@ -297,7 +297,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
     public Object coerceArgumentNodeValue(Strand strand, BObject argumentNode, MapValue schemaArg) {
         BObject node = (BObject) nodeModifierContext.call(strand, "getModifiedArgumentNode", argumentNode);
         Object value = node.call(strand, "getValue");
-        BString expected = (BString) unwrapNonNull((MapValue) schemaArg.get($bString106)).get($bString14);
+        BString expected = (BString) response_formatter.unwrapNonNullype(strand, (MapValue) schemaArg.get($bString106)).get($bString14);
         Object coerced = coerceValue(strand, value, expected, (BString) common_utils.getTypeName(strand, node), (MapValue) node.call(strand, "getValueLocation"));
         if (coerced != value) {
             modifyArgumentNode(strand, argumentNode, coerced instanceof BString ? $_init.T_STRING : $_init.T_FLOAT, coerced, null);
@@ -413,7 +413,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
     }
 
     public Object validateEnumArgument(Strand strand, Object value, MapValue valueLocation, BString actualArgType, MapValue inputValue) {
-        MapValue type = unwrapNonNull((MapValue) inputValue.get($bString106));
+        MapValue type = response_formatter.unwrapNonNullype(strand, (MapValue) inputValue.get($bString106));
         if (!$_init.T_ENUM.equals(actualArgType)) {
             addError(strand, errors, text($bString186, type.get($bString14), $bString187, valueText(value)), valueLocation);
         } else if (getInputValueFromArray(strand, items(type.get($bString18)), (BString) value) == null) {
@@ -474,7 +474,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
     // Checks a variable's JSON value (or a part of it) against an input value's type.
     private void validateJsonValue(Strand strand, Object value, MapValue inputValue, MapValue location, BString fieldName) {
         MapValue type = (MapValue) inputValue.get($bString106);
-        MapValue namedType = unwrapNonNull(type);
+        MapValue namedType = response_formatter.unwrapNonNullype(strand, type);
         if (value == null) {
             if (type != namedType && !$bString171.equals(common_utils.getOfTypeName(strand, type))) {
                 addError(strand, errors, text(common_utils.getTypeNameFromType(strand, namedType), $bString160,

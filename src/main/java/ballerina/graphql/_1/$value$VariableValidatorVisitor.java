@@ -133,7 +133,7 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
             }
         } else if ($_init.T_LIST.equals(kind)) {
             ArrayValue itemInputs = items(null);
-            if (inputValue != null && kindOf(unwrapNonNull((MapValue) inputValue.get($bString106))).equals($bString170.getValue())) {
+            if (inputValue != null && kindOf(response_formatter.unwrapNonNullype(strand, (MapValue) inputValue.get($bString106))).equals($bString170.getValue())) {
                 itemInputs.append(createInputValueForListItem(strand, inputValue));
             }
             acceptAll(strand, argumentNode.call(strand, "getValue"), this, itemInputs);
@@ -164,7 +164,7 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
         if ($_init.T_NULL.equals(kind)) {
             return kindOf(variableType).equals($bString159.getValue());
         }
-        MapValue type = unwrapNonNull(variableType);
+        MapValue type = response_formatter.unwrapNonNullype(strand, variableType);
         String typeKind = kindOf(type);
         if (typeKind.equals($bString170.getValue())) {
             if ($_init.T_LIST.equals(kind)) {
@@ -200,7 +200,7 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
     }
 
     public Object validateListTypeDefaultValue(Strand strand, BObject defaultValue, MapValue variableType) {
-        MapValue itemType = (MapValue) unwrapNonNull(variableType).get($bString20);
+        MapValue itemType = (MapValue) response_formatter.unwrapNonNullype(strand, variableType).get($bString20);
         for (Object item : ((ArrayValue) defaultValue.call(strand, "getValue")).getValues()) {
             if ((Boolean) hasInvalidDefaultValue(strand, (BObject) item, itemType)) {
                 errors.append(common_utils.getInvalidDefaultValueError(strand, (BString) ((BObject) item).call(strand, "getName"),

@@ -67,8 +67,8 @@ public class common_utils {
 
     /** The parser's ArgumentType (T_INT, T_LIST, ...) that values of this input type take. */
     public static Object getArgumentTypeIdentifierFromType(Strand strand, MapValue inputType) {
-        MapValue t = unwrapNonNull(inputType);
-        String kind = kind(t);
+        MapValue t = response_formatter.unwrapNonNullype(strand, inputType);
+        String kind = field_validator_visitor.kindOf(t);
         if (kind.equals($bString170.getValue())) {
             return T_LIST;
         } else if (kind.equals($bString25.getValue())) {
@@ -163,11 +163,11 @@ public class common_utils {
         String name = fieldNode.call(strand, "getName").toString();
         MapValue parent = (MapValue) getOfType(strand, parentType);
         if (name.equals($bString135.getValue())) {
-            return nonNull(typeNamed(types, $bString179));
+            return field_validator_visitor.nonNull((MapValue) field_validator_visitor.byName(types, $bString179));
         } else if (name.equals($bString132.getValue())) {
-            return nonNull(typeNamed(types, $bString271));
+            return field_validator_visitor.nonNull((MapValue) field_validator_visitor.byName(types, $bString271));
         } else if (name.equals($bString134.getValue())) {
-            return typeNamed(types, $bString272);
+            return (MapValue) field_validator_visitor.byName(types, $bString272);
         }
         Object fields = parent.get($bString15);
         for (Object f : fields instanceof ArrayValue a ? a.getValues() : new Object[0]) {
@@ -277,8 +277,8 @@ public class common_utils {
 
     /** The member type of a list type (non-null wrappers removed first); the type itself when it is no list. */
     public static Object getListMemberTypeFromType(Strand strand, MapValue type) {
-        MapValue t = unwrapNonNull(type);
-        return kind(t).equals($bString170.getValue()) ? t.get($bString20) : t;
+        MapValue t = response_formatter.unwrapNonNullype(strand, type);
+        return field_validator_visitor.kindOf(t).equals($bString170.getValue()) ? t.get($bString20) : t;
     }
 
     /** Field "f" argument "a" of type "T" is required, but it was not provided. (schemaArg: the __InputValue) */
@@ -341,7 +341,7 @@ public class common_utils {
 
     /** The kind of the type, non-null wrappers removed. */
     public static Object getTypeKind(Strand strand, MapValue type) {
-        return unwrapNonNull(type).get($bString158);
+        return response_formatter.unwrapNonNullype(strand, type).get($bString158);
     }
 
     /** The scalar type name that an argument node's literal has (Int, Float, String, Boolean), else its kind. */
@@ -368,7 +368,7 @@ public class common_utils {
 
     /** The type as written in a document: [Int!]!. */
     public static Object getTypeNameFromType(Strand strand, MapValue type) {
-        String kind = kind(type);
+        String kind = field_validator_visitor.kindOf(type);
         if (kind.equals($bString159.getValue())) {
             return StringUtils.fromString(getTypeNameFromType(strand, (MapValue) type.get($bString20)) + $bString300.getValue());
         } else if (kind.equals($bString170.getValue())) {
@@ -459,7 +459,7 @@ public class common_utils {
     /** Whether the field (a __Field or __InputValue, or its __Type) may be null. */
     public static Object isNullableField(Strand strand, MapValue field) {
         MapValue t = field.get($bString158) == null ? (MapValue) field.get($bString106) : field;
-        return !kind(t).equals($bString159.getValue());
+        return !field_validator_visitor.kindOf(t).equals($bString159.getValue());
     }
 
     public static Object performDataBinding(Strand strand, TypedescValue targetType, Object response) {
@@ -520,29 +520,5 @@ public class common_utils {
         MapValue detail = (MapValue) $_init.$typedesce$$anonType$_24.instantiate(strand);
         detail.put($bString70, errors);
         return (ErrorValue) $_errors.createErrorValue("PayloadBindingError", StringUtils.fromString(message), cause, detail);
-    }
-
-    private static MapValue unwrapNonNull(MapValue t) {
-        return kind(t).equals($bString159.getValue()) ? unwrapNonNull((MapValue) t.get($bString20)) : t;
-    }
-
-    private static String kind(MapValue t) {
-        return t.get($bString158).toString();
-    }
-
-    private static MapValue typeNamed(ArrayValue types, BString name) {
-        for (Object t : types.getValues()) {
-            if (name.equals(((MapValue) t).get($bString14))) {
-                return (MapValue) t;
-            }
-        }
-        return null;
-    }
-
-    private static MapValue nonNull(MapValue t) {
-        MapValue wrapper = $_records.createRecordValue("__Type");
-        wrapper.put($bString158, $bString159);
-        wrapper.put($bString20, t);
-        return wrapper;
     }
 }

@@ -31,7 +31,7 @@ public class field_validator_visitor {
     public static Object createInputValueForListItem(Strand strand, MapValue inputValue) {
         MapValue item = $_records.createRecordValue("__InputValue");
         item.put($bString14, inputValue.get($bString14));
-        item.put($bString106, unwrapNonNull((MapValue) inputValue.get($bString106)).get($bString20));
+        item.put($bString106, response_formatter.unwrapNonNullype(strand, (MapValue) inputValue.get($bString106)).get($bString20));
         return item;
     }
 
@@ -115,10 +115,6 @@ public class field_validator_visitor {
         wrapper.put($bString158, $bString159);
         wrapper.put($bString20, type);
         return wrapper;
-    }
-
-    static MapValue unwrapNonNull(MapValue type) {
-        return $bString159.equals(type.get($bString158)) ? (MapValue) type.get($bString20) : type;
     }
 
     static String kindOf(MapValue type) {
