@@ -67,13 +67,11 @@ public class $value$ExampleService extends AbstractObjectValue {
     static Object upload(Strand strand, MapValue file) {
         ByteArrayOutputStream content = new ByteArrayOutputStream();
         BObject chunks = ((StreamValue) file.get(fromString("byteStream"))).getIteratorObj();
-        for (Object next = chunks.call(strand, "next"); next instanceof MapValue || next instanceof ErrorValue;
-                next = chunks.call(strand, "next")) {
-            Object chunk = next instanceof ErrorValue ? next : ((MapValue) next).get(fromString("value"));
-            if (chunk instanceof ErrorValue) {
-                return chunk;
+        for (Object next = chunks.call(strand, "next"); next != null; next = chunks.call(strand, "next")) {
+            if (next instanceof ErrorValue) {
+                return next;
             }
-            ArrayValue bytes = (ArrayValue) chunk;
+            ArrayValue bytes = (ArrayValue) ((MapValue) next).get(fromString("value"));
             for (int i = 0; i < bytes.size(); i++) {
                 content.write(((Number) bytes.get(i)).intValue());
             }
